@@ -1,0 +1,103 @@
+package com.selteza.bhopal.sed.rte.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.selteza.bhopal.sed.rte.R;
+
+/**
+ * Holds the views of the activity_uniform_orders layout. The root must be a CoordinatorLayout, and
+ * the other three views are required descendants of it.
+ */
+public final class ActivityUniformOrdersBinding implements ViewBinding {
+  @NonNull
+  private final CoordinatorLayout rootView;
+
+  @NonNull
+  public final AppBarLayout appBar;
+
+  @NonNull
+  public final ImageView ivNoDataFound;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  private ActivityUniformOrdersBinding(@NonNull CoordinatorLayout rootView,
+      @NonNull AppBarLayout appBar, @NonNull ImageView ivNoDataFound,
+      @NonNull RecyclerView recyclerView) {
+    this.rootView = rootView;
+    this.appBar = appBar;
+    this.ivNoDataFound = ivNoDataFound;
+    this.recyclerView = recyclerView;
+  }
+
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityUniformOrdersBinding inflate(@NonNull LayoutInflater inflater) {
+    // No parent is given, so root layout parameters stay unresolved.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityUniformOrdersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates detached, so the returned view is the layout root and never the parent.
+    View root = inflater.inflate(R.layout.activity_uniform_orders, parent, false);
+    // A null parent with attachToParent set throws at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityUniformOrdersBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first required view that is missing.
+    int id;
+    // Lookups search only below rootView, so the app bar has to be a child and cannot be the root
+    // itself.
+    missingId: {
+      id = R.id.appBar;
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
+      if (appBar == null) {
+        break missingId;
+      }
+
+      id = R.id.ivNoDataFound;
+      ImageView ivNoDataFound = ViewBindings.findChildViewById(rootView, id);
+      if (ivNoDataFound == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a CoordinatorLayout, even
+      // when all three children were found.
+      return new ActivityUniformOrdersBinding((CoordinatorLayout) rootView, appBar, ivNoDataFound,
+          recyclerView);
+    }
+    // Reports only the first absent view, checked in the order appBar, ivNoDataFound,
+    // recyclerView.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
