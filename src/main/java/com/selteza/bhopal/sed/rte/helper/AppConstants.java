@@ -10,10 +10,10 @@ import java.util.Calendar;
 public class AppConstants {
     public static final String RTE_MANYATA_APPILCATION_ID = "application_id";
 
-    public static String EDUCATION_PORTAL = "https://educationportal.mp.gov.in";
+    public static String EDUCATION_PORTAL = System.getProperty("education.portal", "https://educationportal.mp.gov.in");
     public static String RESET_PASS_URL = EDUCATION_PORTAL + "/WebServices/MShikshaMitra.asmx/Request_OTP_For_Reset_Password";
     public static String VERIFY_OTP_URL = EDUCATION_PORTAL + "/WebServices/MShikshaMitra.asmx/Verify_PIN_For_Password_Change";
-    public static String RTE_PORTAL = "https://rteportal.mp.gov.in";
+    public static String RTE_PORTAL = System.getProperty("rte.portal", "https://rteportal.mp.gov.in");
     public static final String Get_Reject_Reasons = "";
     public static final String Get_RTEApplicationDetail = RTE_PORTAL + "/WebServices/MShikshaMitra.asmx/GetOnlineApplicationsDetailsForApproveReject";
     public static final String MY_VERIFICATIONS = RTE_PORTAL + "/WebServices/MShikshaMitra.asmx/GetLotteryApplicationsStatusDetails";
