@@ -1343,8 +1343,16 @@ final class Portal {
                 }
             }
         } else if (r.params.containsKey("SID")) {
-            JsonObject sc = school(r.params.get("SID").trim());
-            JsonObject a = apps.get(r.params.get("SID").trim());
+            String sid = r.params.get("SID").trim();
+            if (!sid.matches("\\d+")) {
+                try {
+                    sid = new String(Base64.getMimeDecoder().decode(sid), StandardCharsets.UTF_8).trim();
+                } catch (IllegalArgumentException e) {
+                    sid = "";
+                }
+            }
+            JsonObject sc = school(sid);
+            JsonObject a = apps.get(sid);
             String name = sc != null ? s(sc, "School") : a != null ? s(reg(a), "School_Name") : "not found";
             b.append("<p>School: ").append(esc(name)).append("</p>");
         } else {
