@@ -1407,6 +1407,10 @@ final class Portal {
             if (!at.getValue().trim().isEmpty()) {
                 row.add(at.getKey(), typed(at.getValue().trim()));
             }
+            if (at.getKey().equals("Is_Take_Board_Exam") && row.has(at.getKey())) {
+                // kept as an int flag (the UI sends true/false, the worker 1/0)
+                row.addProperty(at.getKey(), row.get(at.getKey()).getAsString().matches("true|1") ? 1 : 0);
+            }
         }
         return row;
     }
