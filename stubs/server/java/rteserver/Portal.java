@@ -584,8 +584,8 @@ final class Portal {
     private Reply viewAllotment(Req r) {
         JsonObject a = lotteryApp(need(r, "ApplicationNo"));
         String code = need(r, "VerificationCode").trim();
-        String dob = need(r, "DOB").replaceAll("\\D", "");
-        if (a == null || !s(a, "VerificationCode").equalsIgnoreCase(code) || !s(a, "dob").replaceAll("\\D", "").equals(dob)) {
+        String dob = day(need(r, "DOB"));
+        if (a == null || !s(a, "VerificationCode").equalsIgnoreCase(code) || !day(s(a, "dob")).equals(dob)) {
             return ok(obj("FAIL", "Invalid application number, verification code or date of birth"));
         }
         String[] c = new String[32];
@@ -625,6 +625,17 @@ final class Portal {
         JsonArray rows = new JsonArray();
         rows.add(row);
         return ok(obj("ApplicationInfo", obj("rows", rows)));
+    }
+
+    /** A date typed as dd/MM/yyyy or yyyy-MM-dd (any separators) as yyyyMMdd. */
+    private static String day(String text) {
+        String[] p = text.trim().split("\\D+");
+        if (p.length != 3) {
+            return text.trim();
+        }
+        boolean yearFirst = p[0].length() == 4;
+        return String.format("%s%02d%02d", yearFirst ? p[0] : p[2], Integer.parseInt(p[1]),
+                Integer.parseInt(yearFirst ? p[2] : p[0]));
     }
 
     private static double km(double lat1, double lon1, double lat2, double lon2) {
