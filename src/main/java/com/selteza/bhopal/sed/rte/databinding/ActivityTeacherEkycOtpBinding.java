@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -16,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 import com.selteza.bhopal.sed.rte.R;
 
 /**
- * Data-binding base for activity_teacher_ekyc_otp: OTP message, OTP field and verify
+ * Data-binding base for activity_teacher_ekyc_otp: OTP sent-to line, OTP field and submit
  * button. The binding logic lives in ActivityTeacherEkycOtpBindingImpl.
  */
 public abstract class ActivityTeacherEkycOtpBinding extends ViewDataBinding {
@@ -27,25 +26,21 @@ public abstract class ActivityTeacherEkycOtpBinding extends ViewDataBinding {
   public final TextView applicationIdValue;
 
   @NonNull
-  public final MaterialButton btnVerify;
+  public final MaterialButton btnSubmit;
 
   @NonNull
   public final EditText etOTP;
 
   @NonNull
-  public final LinearLayout linearLayout;
+  public final TextView tvOtpSentTo;
 
-  @NonNull
-  public final TextView tvOtpMessage;
-
-  protected ActivityTeacherEkycOtpBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView academicYearValue, TextView applicationIdValue, MaterialButton btnVerify, EditText etOTP, LinearLayout linearLayout, TextView tvOtpMessage) {
+  protected ActivityTeacherEkycOtpBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView academicYearValue, TextView applicationIdValue, MaterialButton btnSubmit, EditText etOTP, TextView tvOtpSentTo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.academicYearValue = academicYearValue;
     this.applicationIdValue = applicationIdValue;
-    this.btnVerify = btnVerify;
+    this.btnSubmit = btnSubmit;
     this.etOTP = etOTP;
-    this.linearLayout = linearLayout;
-    this.tvOtpMessage = tvOtpMessage;
+    this.tvOtpSentTo = tvOtpSentTo;
   }
 
   @NonNull

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.selteza.bhopal.sed.rte.R;
 
 /**
- * Binding for activity_teacher_ekyc_otp: toolbar, the application block, the message naming
- * where the OTP went, the OTP field and the verify button, all found by id. Nothing is bound.
+ * Binding for activity_teacher_ekyc_otp: toolbar, the application block, the line naming where
+ * the OTP went, the OTP field and the submit button, all found by id. Nothing is bound.
  */
 public class ActivityTeacherEkycOtpBindingImpl extends ActivityTeacherEkycOtpBinding  {
 
@@ -19,18 +19,17 @@ public class ActivityTeacherEkycOtpBindingImpl extends ActivityTeacherEkycOtpBin
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(1, 
             new String[] {"toolbar"},
             new int[] {2},
             new int[] {R.layout.toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.linearLayout, 3);
-        sViewsWithIds.put(R.id.applicationIdValue, 4);
-        sViewsWithIds.put(R.id.academicYearValue, 5);
-        sViewsWithIds.put(R.id.tvOtpMessage, 6);
-        sViewsWithIds.put(R.id.etOTP, 7);
-        sViewsWithIds.put(R.id.btnVerify, 8);
+        sViewsWithIds.put(R.id.applicationIdValue, 3);
+        sViewsWithIds.put(R.id.academicYearValue, 4);
+        sViewsWithIds.put(R.id.tvOtpSentTo, 5);
+        sViewsWithIds.put(R.id.etOTP, 6);
+        sViewsWithIds.put(R.id.btnSubmit, 7);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -40,16 +39,15 @@ public class ActivityTeacherEkycOtpBindingImpl extends ActivityTeacherEkycOtpBin
     private final com.selteza.bhopal.sed.rte.databinding.ToolbarBinding mboundView11;
 
     public ActivityTeacherEkycOtpBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityTeacherEkycOtpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[4]
-            , (com.google.android.material.button.MaterialButton) bindings[8]
-            , (android.widget.EditText) bindings[7]
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[3]
+            , (com.google.android.material.button.MaterialButton) bindings[7]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
