@@ -59,7 +59,7 @@ import com.selteza.bhopal.sed.rte.helper.AlertType;
 import com.selteza.bhopal.sed.rte.helper.AppConstants;
 import com.selteza.bhopal.sed.rte.helper.TextUtil;
 import com.selteza.bhopal.sed.rte.helper.Verhoeff;
-import com.selteza.bhopal.sed.rte.recognition.helper.CameraUtil;
+import com.selteza.bhopal.sed.rte.helper.CameraUtil;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.SchoolRenewalDB;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.UploadedPhotos;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.Village;

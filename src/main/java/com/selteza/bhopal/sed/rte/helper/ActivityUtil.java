@@ -3,7 +3,7 @@ package com.selteza.bhopal.sed.rte.helper;
 import android.content.Context;
 import android.content.Intent;
 
-import com.selteza.bhopal.sed.rte.activities.LoadSimpleURLActivity;
+import com.selteza.bhopal.sed.rte.recognition.activities.LoadSimpleURLActivity;
 
 public class ActivityUtil {
     /**

@@ -44,7 +44,7 @@ import com.selteza.bhopal.sed.rte.activities.BaseActivity;
 import com.selteza.bhopal.sed.rte.helper.AppConstants;
 import com.selteza.bhopal.sed.rte.recognition.database.dao.ReportAdmissionDAO;
 import com.selteza.bhopal.sed.rte.recognition.database.model.ReportAdmission;
-import com.selteza.bhopal.sed.rte.recognition.helper.CameraUtil;
+import com.selteza.bhopal.sed.rte.helper.CameraUtil;
 import com.selteza.bhopal.sed.rte.recognition.helper.DateUtil;
 import com.selteza.bhopal.sed.rte.recognition.helper.PermissionUtils;
 import com.selteza.bhopal.sed.rte.recognition.helper.ToXML;

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 
-import com.selteza.bhopal.sed.rte.helper.Logs;
+import com.selteza.bhopal.sed.rte.recognition.helper.Logs;
 import com.selteza.bhopal.sed.rte.recognition.models.AcademicYear;
 import com.selteza.bhopal.sed.rte.recognition.models.CheckIn;
 import com.selteza.bhopal.sed.rte.recognition.models.ClassSubject;

@@ -10,9 +10,9 @@ import com.loopj.android.http.TextHttpResponseHandler;
 import com.selteza.bhopal.sed.rte.R;
 import com.selteza.bhopal.sed.rte.activities.BaseActivity;
 import com.selteza.bhopal.sed.rte.helper.AppConstants;
-import com.selteza.bhopal.sed.rte.helper.EnumUtil;
+import com.selteza.bhopal.sed.rte.recognition.helper.EnumUtil;
 import com.selteza.bhopal.sed.rte.module.rte.dtos.NearBySchoolResponseDto;
-import com.selteza.bhopal.sed.rte.services.DataDownloadStatus;
+import com.selteza.bhopal.sed.rte.recognition.webservices.DataDownloadStatus;
 import com.recoveryrecord.surveyandroid.helper.MyProgressDialog;
 
 import cz.msebera.android.httpclient.Header;

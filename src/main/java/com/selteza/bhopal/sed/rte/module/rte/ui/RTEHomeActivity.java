@@ -17,7 +17,7 @@ import com.selteza.bhopal.sed.rte.databinding.ActivityRteHomeBinding;
 import com.selteza.bhopal.sed.rte.helper.AlertType;
 import com.selteza.bhopal.sed.rte.helper.AppConstants;
 import com.selteza.bhopal.sed.rte.helper.ConfirmUtil;
-import com.selteza.bhopal.sed.rte.helper.LoginUtil;
+import com.selteza.bhopal.sed.rte.recognition.helper.LoginUtil;
 import com.selteza.bhopal.sed.rte.helper.PrefsUtils;
 import com.selteza.bhopal.sed.rte.module.rte.ui.officer.OfficerActivity;
 import com.selteza.bhopal.sed.rte.module.rte.ui.parents.ParentsActivity;

@@ -13,7 +13,7 @@ import com.selteza.bhopal.sed.rte.databinding.MyVerificationsBinding;
 import com.selteza.bhopal.sed.rte.helper.AlertType;
 import com.selteza.bhopal.sed.rte.helper.AppConstants;
 import com.selteza.bhopal.sed.rte.helper.ItemClickedListener;
-import com.selteza.bhopal.sed.rte.helper.LoginUtil;
+import com.selteza.bhopal.sed.rte.recognition.helper.LoginUtil;
 import com.selteza.bhopal.sed.rte.module.rte.dtos.VerificationDetailsDto;
 import com.selteza.bhopal.sed.rte.module.rte.dtos.VerificationQuestions;
 import com.selteza.bhopal.sed.rte.module.rte.ui.RTEBaseActivity;

@@ -20,7 +20,7 @@ import com.selteza.bhopal.sed.rte.activities.QRReaderActivity;
 import com.selteza.bhopal.sed.rte.databinding.ActivityRteVerifyApplicationHomeBinding;
 import com.selteza.bhopal.sed.rte.helper.AppConstants;
 import com.selteza.bhopal.sed.rte.helper.ConfirmUtil;
-import com.selteza.bhopal.sed.rte.helper.EnumUtil;
+import com.selteza.bhopal.sed.rte.recognition.helper.EnumUtil;
 import com.selteza.bhopal.sed.rte.helper.ToXML;
 import com.selteza.bhopal.sed.rte.helper.XMLModel;
 import com.selteza.bhopal.sed.rte.module.rte.dtos.RTEApplicationDetail;
@@ -28,7 +28,7 @@ import com.selteza.bhopal.sed.rte.module.rte.dtos.SchoolChoice;
 import com.selteza.bhopal.sed.rte.module.rte.dtos.VerificationCheck;
 import com.selteza.bhopal.sed.rte.module.rte.dtos.VerificationDetails;
 import com.selteza.bhopal.sed.rte.module.rte.ui.RTEBaseActivity;
-import com.selteza.bhopal.sed.rte.services.DataDownloadStatus;
+import com.selteza.bhopal.sed.rte.recognition.webservices.DataDownloadStatus;
 import com.selteza.bhopal.sed.rte.services.LocationService;
 
 import cz.msebera.android.httpclient.Header;

@@ -12,14 +12,14 @@ import com.selteza.bhopal.sed.rte.adapters.pageitem.PageItemAdapter;
 import com.selteza.bhopal.sed.rte.databinding.ActivityVerificationOptionsBinding;
 import com.selteza.bhopal.sed.rte.helper.AlertType;
 import com.selteza.bhopal.sed.rte.helper.AppConstants;
-import com.selteza.bhopal.sed.rte.helper.EnumUtil;
+import com.selteza.bhopal.sed.rte.recognition.helper.EnumUtil;
 import com.selteza.bhopal.sed.rte.helper.ListUtil;
-import com.selteza.bhopal.sed.rte.helper.LoginUtil;
+import com.selteza.bhopal.sed.rte.recognition.helper.LoginUtil;
 import com.selteza.bhopal.sed.rte.module.rte.dtos.RTEApplicationDetail;
 import com.selteza.bhopal.sed.rte.module.rte.dtos.SchoolChoice;
 import com.selteza.bhopal.sed.rte.module.rte.services.RTEApplicationDetailService;
 import com.selteza.bhopal.sed.rte.module.rte.ui.RTEBaseActivity;
-import com.selteza.bhopal.sed.rte.services.DataDownloadStatus;
+import com.selteza.bhopal.sed.rte.recognition.webservices.DataDownloadStatus;
 
 import java.io.Serializable;
 import java.util.ArrayList;

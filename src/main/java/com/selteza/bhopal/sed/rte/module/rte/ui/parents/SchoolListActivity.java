@@ -14,7 +14,7 @@ import com.selteza.bhopal.sed.rte.adapters.slider.SliderItem;
 import com.selteza.bhopal.sed.rte.adapters.slider.SliderItemAdapter;
 import com.selteza.bhopal.sed.rte.databinding.ActivityParentHomeBinding;
 import com.selteza.bhopal.sed.rte.helper.AppConstants;
-import com.selteza.bhopal.sed.rte.helper.LoginUtil;
+import com.selteza.bhopal.sed.rte.recognition.helper.LoginUtil;
 import com.selteza.bhopal.sed.rte.module.rte.ui.RTEBaseActivity;
 import com.smarteist.autoimageslider.IndicatorView.animation.type.IndicatorAnimationType;
 import com.smarteist.autoimageslider.SliderAnimations;

@@ -45,15 +45,15 @@ import com.selteza.bhopal.sed.rte.activities.BaseActivity;
 import com.selteza.bhopal.sed.rte.databinding.ActivityReportAdmissionOfflineBinding;
 import com.selteza.bhopal.sed.rte.helper.AppConstants;
 import com.selteza.bhopal.sed.rte.helper.CameraUtil;
-import com.selteza.bhopal.sed.rte.helper.EnumUtil;
-import com.selteza.bhopal.sed.rte.helper.MessageUtil;
+import com.selteza.bhopal.sed.rte.recognition.helper.EnumUtil;
+import com.selteza.bhopal.sed.rte.recognition.helper.MessageUtil;
 import com.selteza.bhopal.sed.rte.helper.PermissionUtils;
 import com.selteza.bhopal.sed.rte.helper.TextUtil;
 import com.selteza.bhopal.sed.rte.helper.ToXML;
 import com.selteza.bhopal.sed.rte.helper.XMLModel;
 import com.selteza.bhopal.sed.rte.module.rte.services.ReportAdmissionService;
 import com.selteza.bhopal.sed.rte.recognition.models.ReportAdmissionFormScannedData;
-import com.selteza.bhopal.sed.rte.services.DataDownloadStatus;
+import com.selteza.bhopal.sed.rte.recognition.webservices.DataDownloadStatus;
 
 import cz.msebera.android.httpclient.Header;
 

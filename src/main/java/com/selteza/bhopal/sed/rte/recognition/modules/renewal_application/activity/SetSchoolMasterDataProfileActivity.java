@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.selteza.bhopal.sed.rte.R;
 import com.selteza.bhopal.sed.rte.databinding.ActivitySetSchoolMasterDataProfileBinding;
-import com.selteza.bhopal.sed.rte.helper.LoginUtil;
+import com.selteza.bhopal.sed.rte.recognition.helper.LoginUtil;
 import com.selteza.bhopal.sed.rte.module.rte.ui.RTEBaseActivity;
 import com.selteza.bhopal.sed.rte.recognition.helper.EnumUtil;
 import com.selteza.bhopal.sed.rte.recognition.models.UserProfile;

@@ -21,8 +21,8 @@ import com.selteza.bhopal.sed.rte.R;
 import com.selteza.bhopal.sed.rte.activities.BaseActivity;
 import com.selteza.bhopal.sed.rte.activities.LoadPageByUrlActivityChrome;
 import com.selteza.bhopal.sed.rte.fragments.DatePickerFragment;
-import com.selteza.bhopal.sed.rte.helper.EnumUtil;
-import com.selteza.bhopal.sed.rte.services.DataDownloadStatus;
+import com.selteza.bhopal.sed.rte.recognition.helper.EnumUtil;
+import com.selteza.bhopal.sed.rte.recognition.webservices.DataDownloadStatus;
 
 /**
  * Bottom sheet that shows a text and, when a link is given, a button that opens it.

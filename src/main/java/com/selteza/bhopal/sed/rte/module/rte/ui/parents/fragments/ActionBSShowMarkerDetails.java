@@ -23,9 +23,9 @@ import com.selteza.bhopal.sed.rte.activities.BaseActivity;
 import com.selteza.bhopal.sed.rte.activities.LoadPageByUrlActivityChrome;
 import com.selteza.bhopal.sed.rte.fragments.DatePickerFragment;
 import com.selteza.bhopal.sed.rte.helper.EndPoints;
-import com.selteza.bhopal.sed.rte.helper.EnumUtil;
+import com.selteza.bhopal.sed.rte.recognition.helper.EnumUtil;
 import com.selteza.bhopal.sed.rte.helper.InfoWindowData;
-import com.selteza.bhopal.sed.rte.services.DataDownloadStatus;
+import com.selteza.bhopal.sed.rte.recognition.webservices.DataDownloadStatus;
 
 /**
  * Bottom sheet for a map marker's InfoWindowData: three text lines, an employee photo, and an

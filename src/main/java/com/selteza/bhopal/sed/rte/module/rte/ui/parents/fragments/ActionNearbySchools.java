@@ -16,11 +16,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.selteza.bhopal.sed.rte.R;
 import com.selteza.bhopal.sed.rte.activities.BaseActivity;
 import com.selteza.bhopal.sed.rte.fragments.DatePickerFragment;
-import com.selteza.bhopal.sed.rte.helper.EnumUtil;
+import com.selteza.bhopal.sed.rte.recognition.helper.EnumUtil;
 import com.selteza.bhopal.sed.rte.module.rte.dtos.NearByInputDto;
 import com.selteza.bhopal.sed.rte.module.rte.ui.officer.FragmentDetailListener;
 import com.selteza.bhopal.sed.rte.module.rte.ui.parents.ParentsActivity;
-import com.selteza.bhopal.sed.rte.services.DataDownloadStatus;
+import com.selteza.bhopal.sed.rte.recognition.webservices.DataDownloadStatus;
 
 import java.util.ArrayList;
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.selteza.bhopal.sed.rte.R;
-import com.selteza.bhopal.sed.rte.activities.LoadSimpleURLActivity;
+import com.selteza.bhopal.sed.rte.recognition.activities.LoadSimpleURLActivity;
 import com.selteza.bhopal.sed.rte.databinding.RteFragmentBinding;
 import com.selteza.bhopal.sed.rte.helper.AppConstants;
 import com.selteza.bhopal.sed.rte.module.rte.ui.RTEBaseActivity;

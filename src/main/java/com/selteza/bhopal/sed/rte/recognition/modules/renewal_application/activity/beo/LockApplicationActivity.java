@@ -41,7 +41,7 @@ import com.loopj.android.http.TextHttpResponseHandler;
 import com.selteza.bhopal.sed.rte.R;
 import com.selteza.bhopal.sed.rte.activities.BaseActivity;
 import com.selteza.bhopal.sed.rte.helper.AppConstants;
-import com.selteza.bhopal.sed.rte.recognition.helper.CameraUtil;
+import com.selteza.bhopal.sed.rte.helper.CameraUtil;
 import com.selteza.bhopal.sed.rte.recognition.helper.EnumUtil;
 import com.selteza.bhopal.sed.rte.recognition.helper.ToXML;
 import com.selteza.bhopal.sed.rte.recognition.helper.XMLModel;

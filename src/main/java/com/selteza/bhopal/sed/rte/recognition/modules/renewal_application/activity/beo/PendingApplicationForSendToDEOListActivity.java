@@ -21,7 +21,7 @@ import com.selteza.bhopal.sed.rte.R;
 import com.selteza.bhopal.sed.rte.adapters.CommonAdapter;
 import com.selteza.bhopal.sed.rte.helper.AlertType;
 import com.selteza.bhopal.sed.rte.helper.AppConstants;
-import com.selteza.bhopal.sed.rte.helper.MyJson;
+import com.selteza.bhopal.sed.rte.recognition.helper.MyJson;
 import com.selteza.bhopal.sed.rte.module.rte.ui.RTEBaseActivity;
 import com.selteza.bhopal.sed.rte.recognition.helper.EnumUtil;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.SchoolRenewalDB;

@@ -30,7 +30,7 @@ import com.selteza.bhopal.sed.rte.helper.AlertType;
 import com.selteza.bhopal.sed.rte.helper.AppConstants;
 import com.selteza.bhopal.sed.rte.helper.CameraUtil;
 import com.selteza.bhopal.sed.rte.helper.ListUtil;
-import com.selteza.bhopal.sed.rte.helper.MessageUtil;
+import com.selteza.bhopal.sed.rte.recognition.helper.MessageUtil;
 import com.selteza.bhopal.sed.rte.helper.PermissionUtils;
 import com.selteza.bhopal.sed.rte.recognition.helper.EnumUtil;
 import com.selteza.bhopal.sed.rte.recognition.helper.ToXML;

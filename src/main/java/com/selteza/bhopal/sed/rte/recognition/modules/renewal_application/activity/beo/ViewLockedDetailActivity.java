@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.selteza.bhopal.sed.rte.R;
-import com.selteza.bhopal.sed.rte.helper.MessageUtil;
+import com.selteza.bhopal.sed.rte.recognition.helper.MessageUtil;
 import com.selteza.bhopal.sed.rte.module.rte.ui.RTEBaseActivity;
 import com.selteza.bhopal.sed.rte.recognition.helper.EnumUtil;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part1.SchoolRecognitionActivity;

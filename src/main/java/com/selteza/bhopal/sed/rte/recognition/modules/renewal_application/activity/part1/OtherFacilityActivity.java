@@ -46,7 +46,7 @@ import com.selteza.bhopal.sed.rte.databinding.ActivityOtherFacilityBinding;
 import com.selteza.bhopal.sed.rte.helper.AppConstants;
 import com.selteza.bhopal.sed.rte.helper.CameraUtil;
 import com.selteza.bhopal.sed.rte.helper.Guid;
-import com.selteza.bhopal.sed.rte.helper.MessageUtil;
+import com.selteza.bhopal.sed.rte.recognition.helper.MessageUtil;
 import com.selteza.bhopal.sed.rte.helper.PermissionUtils;
 import com.selteza.bhopal.sed.rte.recognition.helper.EnumUtil;
 import com.selteza.bhopal.sed.rte.recognition.helper.ToXML;

@@ -38,7 +38,7 @@ import com.selteza.bhopal.sed.rte.R;
 import com.selteza.bhopal.sed.rte.databinding.ActivityRegisterSchoolBinding;
 import com.selteza.bhopal.sed.rte.fragments.DatePickerFragment;
 import com.selteza.bhopal.sed.rte.helper.AppConstants;
-import com.selteza.bhopal.sed.rte.helper.LoginUtil;
+import com.selteza.bhopal.sed.rte.recognition.helper.LoginUtil;
 import com.selteza.bhopal.sed.rte.helper.TextUtil;
 import com.selteza.bhopal.sed.rte.module.rte.ui.RTEBaseActivity;
 import com.selteza.bhopal.sed.rte.recognition.helper.DateUtil;

@@ -46,7 +46,7 @@ import com.selteza.bhopal.sed.rte.databinding.ActivitySchoolInfrastructureBindin
 import com.selteza.bhopal.sed.rte.helper.AppConstants;
 import com.selteza.bhopal.sed.rte.helper.CameraUtil;
 import com.selteza.bhopal.sed.rte.helper.Guid;
-import com.selteza.bhopal.sed.rte.helper.MessageUtil;
+import com.selteza.bhopal.sed.rte.recognition.helper.MessageUtil;
 import com.selteza.bhopal.sed.rte.helper.PermissionUtils;
 import com.selteza.bhopal.sed.rte.helper.TextUtil;
 import com.selteza.bhopal.sed.rte.recognition.helper.EnumUtil;

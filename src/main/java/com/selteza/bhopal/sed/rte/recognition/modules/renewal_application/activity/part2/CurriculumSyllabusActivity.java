@@ -44,7 +44,7 @@ import com.selteza.bhopal.sed.rte.databinding.ActivityCurriculumSyllabusInfoBind
 import com.selteza.bhopal.sed.rte.helper.AppConstants;
 import com.selteza.bhopal.sed.rte.helper.Guid;
 import com.selteza.bhopal.sed.rte.helper.ListUtil;
-import com.selteza.bhopal.sed.rte.helper.MessageUtil;
+import com.selteza.bhopal.sed.rte.recognition.helper.MessageUtil;
 import com.selteza.bhopal.sed.rte.recognition.helper.EnumUtil;
 import com.selteza.bhopal.sed.rte.recognition.helper.ToXML;
 import com.selteza.bhopal.sed.rte.recognition.helper.XMLModel;

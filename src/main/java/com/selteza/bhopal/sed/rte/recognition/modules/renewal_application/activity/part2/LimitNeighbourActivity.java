@@ -40,7 +40,7 @@ import com.selteza.bhopal.sed.rte.R;
 import com.selteza.bhopal.sed.rte.activities.BaseActivity;
 import com.selteza.bhopal.sed.rte.helper.AppConstants;
 import com.selteza.bhopal.sed.rte.recognition.helper.EnumUtil;
-import com.selteza.bhopal.sed.rte.recognition.helper.Guid;
+import com.selteza.bhopal.sed.rte.helper.Guid;
 import com.selteza.bhopal.sed.rte.recognition.helper.ToXML;
 import com.selteza.bhopal.sed.rte.recognition.helper.XMLModel;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.SchoolRenewalDB;

@@ -1,0 +1,50 @@
+package com.selteza.bhopal.sed.rte.recognition.helper;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+public class DateUtil {
+
+    /**
+     * A server date such as "2020-06-15T00:00:00" (only its yyyy-MM-dd part is read) shown as
+     * dd/MM/yyyy. Throws on a null or unparsable value; callers catch.
+     */
+    public static String convertDateFromServer(String serverDate) throws ParseException {
+        SimpleDateFormat in = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
+        SimpleDateFormat out = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
+        return out.format(in.parse(serverDate.substring(0, 10)));
+    }
+
+    /**
+     * Milliseconds of date read in the given format; 0 when it cannot be parsed.
+     */
+    public static long convertDateInMilliSecond(String date, String format) {
+        try {
+            return new SimpleDateFormat(format, Locale.ENGLISH).parse(date).getTime();
+        } catch (Exception e) {
+            e.printStackTrace();
+            return 0;
+        }
+    }
+
+    /**
+     * Today's date (midnight) in milliseconds.
+     */
+    public static long getDateInMilliSecond() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar.getTimeInMillis();
+    }
+
+    /**
+     * The current time in milliseconds.
+     */
+    public static long getTimeInMilliSecond() {
+        return System.currentTimeMillis();
+    }
+}
