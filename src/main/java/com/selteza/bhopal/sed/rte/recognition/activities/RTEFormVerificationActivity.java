@@ -51,10 +51,10 @@ import com.selteza.bhopal.sed.rte.recognition.adapters.SchoolChoiceRecyclerViewA
 import com.selteza.bhopal.sed.rte.recognition.helper.EnumUtil;
 import com.selteza.bhopal.sed.rte.recognition.helper.ToXML;
 import com.selteza.bhopal.sed.rte.recognition.helper.XMLModel;
-import com.selteza.bhopal.sed.rte.recognition.models.RTEApplicationDetail;
+import com.selteza.bhopal.sed.rte.module.rte.dtos.RTEApplicationDetail;
 import com.selteza.bhopal.sed.rte.recognition.models.RTEFormRejectReason;
 import com.selteza.bhopal.sed.rte.recognition.models.RTEFormScannedData;
-import com.selteza.bhopal.sed.rte.recognition.models.SchoolChoice;
+import com.selteza.bhopal.sed.rte.module.rte.dtos.SchoolChoice;
 import com.selteza.bhopal.sed.rte.recognition.webservices.DataDownloadStatus;
 import com.selteza.bhopal.sed.rte.recognition.webservices.RTEApplicationDetailService;
 import com.selteza.bhopal.sed.rte.recognition.webservices.RTEFormRejectReasonService;

@@ -12,7 +12,7 @@ import com.selteza.bhopal.sed.rte.activities.BaseActivity;
 import com.selteza.bhopal.sed.rte.helper.AppConstants;
 import com.selteza.bhopal.sed.rte.module.rte.dtos.SchoolChoice;
 import com.selteza.bhopal.sed.rte.recognition.helper.EnumUtil;
-import com.selteza.bhopal.sed.rte.recognition.models.RTEApplicationDetail;
+import com.selteza.bhopal.sed.rte.module.rte.dtos.RTEApplicationDetail;
 
 import cz.msebera.android.httpclient.Header;
 

@@ -11,7 +11,7 @@ import com.selteza.bhopal.sed.rte.R;
 import com.selteza.bhopal.sed.rte.activities.BaseActivity;
 import com.selteza.bhopal.sed.rte.helper.AppConstants;
 import com.selteza.bhopal.sed.rte.recognition.helper.EnumUtil;
-import com.selteza.bhopal.sed.rte.recognition.models.RTEApplicationDetail;
+import com.selteza.bhopal.sed.rte.module.rte.dtos.RTEApplicationDetail;
 import com.selteza.bhopal.sed.rte.recognition.webservices.DataDownloadStatus;
 
 import cz.msebera.android.httpclient.Header;
