@@ -18,6 +18,7 @@ import com.google.gson.Gson;
 import com.google.zxing.Result;
 import com.selteza.bhopal.sed.rte.R;
 import com.selteza.bhopal.sed.rte.module.rte.ui.school.ReportAdmissionNewActivity;
+import com.selteza.bhopal.sed.rte.recognition.activities.LoadSimpleURLActivity;
 import com.selteza.bhopal.sed.rte.recognition.models.ReportAdmissionFormScannedData;
 
 import me.dm7.barcodescanner.zxing.ZXingScannerView;

@@ -9,12 +9,16 @@ public class DateUtil {
 
     /**
      * A server date such as "2020-06-15T00:00:00" (only its yyyy-MM-dd part is read) shown as
-     * dd/MM/yyyy. Throws on a null or unparsable value; callers catch.
+     * dd/MM/yyyy. A null or unparsable value throws an unchecked exception.
      */
-    public static String convertDateFromServer(String serverDate) throws ParseException {
+    public static String convertDateFromServer(String serverDate) {
         SimpleDateFormat in = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
         SimpleDateFormat out = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
-        return out.format(in.parse(serverDate.substring(0, 10)));
+        try {
+            return out.format(in.parse(serverDate.substring(0, 10)));
+        } catch (ParseException e) {
+            throw new IllegalArgumentException(serverDate, e);
+        }
     }
 
     /**
