@@ -1,0 +1,57 @@
+package com.selteza.bhopal.sed.rte.recognition.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selteza.bhopal.sed.rte.databinding.ListItemStudentChoiceBinding;
+import com.selteza.bhopal.sed.rte.recognition.models.SchoolChoice;
+
+import java.util.List;
+
+/**
+ * Read-only list of the schools an applicant chose, in preference order: serial number, school
+ * id, name and location per row.
+ */
+public class SchoolChoiceRecyclerViewAdapter extends RecyclerView.Adapter<SchoolChoiceRecyclerViewAdapter.ViewHolder> {
+
+    private final List<SchoolChoice> schoolChoices;
+    private final Context mContext;
+
+    public SchoolChoiceRecyclerViewAdapter(List<SchoolChoice> schoolChoices, Context context) {
+        this.schoolChoices = schoolChoices;
+        this.mContext = context;
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new ViewHolder(ListItemStudentChoiceBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        SchoolChoice schoolChoice = schoolChoices.get(position);
+        holder.binding.tvSNO.setText(String.valueOf(position + 1));
+        holder.binding.tvSchoolId.setText(String.valueOf(schoolChoice.getSchoolId()));
+        holder.binding.tvSchoolName.setText(schoolChoice.getSchoolName());
+        holder.binding.tvLocation.setText(schoolChoice.getLocation());
+    }
+
+    @Override
+    public int getItemCount() {
+        return schoolChoices.size();
+    }
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        final ListItemStudentChoiceBinding binding;
+
+        ViewHolder(ListItemStudentChoiceBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+}
