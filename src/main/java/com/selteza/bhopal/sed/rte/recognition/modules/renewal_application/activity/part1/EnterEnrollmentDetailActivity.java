@@ -38,7 +38,7 @@ import com.loopj.android.http.TextHttpResponseHandler;
 import com.selteza.bhopal.sed.rte.R;
 import com.selteza.bhopal.sed.rte.databinding.ActivityEnterEnrollmentDetailBinding;
 import com.selteza.bhopal.sed.rte.helper.AppConstants;
-import com.selteza.bhopal.sed.rte.helper.MessageUtil;
+import com.selteza.bhopal.sed.rte.recognition.helper.MessageUtil;
 import com.selteza.bhopal.sed.rte.module.rte.ui.RTEBaseActivity;
 import com.selteza.bhopal.sed.rte.recognition.helper.EnumUtil;
 import com.selteza.bhopal.sed.rte.recognition.helper.ToXML;
