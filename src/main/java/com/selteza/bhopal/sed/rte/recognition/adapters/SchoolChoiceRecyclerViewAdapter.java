@@ -8,13 +8,13 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selteza.bhopal.sed.rte.databinding.ListItemStudentChoiceBinding;
-import com.selteza.bhopal.sed.rte.recognition.models.SchoolChoice;
+import com.selteza.bhopal.sed.rte.module.rte.dtos.SchoolChoice;
 
 import java.util.List;
 
 /**
- * Read-only list of the schools an applicant chose, in preference order: serial number, school
- * id, name and location per row.
+ * Read-only list of the schools an applicant chose, in preference order: choice number, school id
+ * and name per row. SchoolChoice carries no location, so tvLocation stays empty.
  */
 public class SchoolChoiceRecyclerViewAdapter extends RecyclerView.Adapter<SchoolChoiceRecyclerViewAdapter.ViewHolder> {
 
@@ -35,10 +35,9 @@ public class SchoolChoiceRecyclerViewAdapter extends RecyclerView.Adapter<School
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         SchoolChoice schoolChoice = schoolChoices.get(position);
-        holder.binding.tvSNO.setText(String.valueOf(position + 1));
-        holder.binding.tvSchoolId.setText(String.valueOf(schoolChoice.getSchoolId()));
+        holder.binding.tvSNO.setText(String.valueOf(schoolChoice.getChoiceNo()));
+        holder.binding.tvSchoolId.setText(schoolChoice.getSchoolId());
         holder.binding.tvSchoolName.setText(schoolChoice.getSchoolName());
-        holder.binding.tvLocation.setText(schoolChoice.getLocation());
     }
 
     @Override
