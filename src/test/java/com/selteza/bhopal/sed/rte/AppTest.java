@@ -10,14 +10,22 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
+
+import com.selteza.bhopal.sed.rte.activities.LoginActivity;
 
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import rteserver.RteServer;
@@ -38,6 +46,23 @@ public abstract class AppTest {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** The seed accounts of stubs/server/data/rteserver/seed.json. */
+    protected static final String SCHOOL = "SCH1001", SCHOOL_PASSWORD = "School@123";
+    protected static final String BRC = "BRC101", BRC_PASSWORD = "Brc@123";
+    protected static final String EMPLOYEE = "EMP7001", EMPLOYEE_PASSWORD = "Emp@123";
+
+    /** Logs in on LoginActivity as its user does; education accounts use the employee login. */
+    protected static LoginActivity logIn(String user, String password, boolean education) {
+        Intent intent = new Intent(context(), LoginActivity.class)
+                .putExtra("IS_EDUCATION_LOGIN", education);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        ((EditText) login.findViewById(R.id.etLoginUserName)).setText(user);
+        ((EditText) login.findViewById(R.id.etLoginPassword)).setText(password);
+        login.findViewById(R.id.btnLoginMain).performClick();
+        waitFor("the login reply", () -> login.isFinishing() || !dialogTexts().isEmpty());
+        return login;
     }
 
     protected static Context context() {
@@ -71,5 +96,31 @@ public abstract class AppTest {
         assertNotNull("no screen started from " + from.getClass().getSimpleName(), intent);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The texts of the shown TextViews (buttons included) under the view, in order. */
+    protected static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                out.addAll(texts(group.getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /** The texts of the dialog shown last, or an empty list when none is showing. */
+    protected static List<String> dialogTexts() {
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing()
+                ? texts(dialog.getWindow().getDecorView()) : new ArrayList<>();
     }
 }

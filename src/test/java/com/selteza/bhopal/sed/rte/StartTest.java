@@ -1,0 +1,89 @@
+package com.selteza.bhopal.sed.rte;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selteza.bhopal.sed.rte.activities.SplashActivity;
+import com.selteza.bhopal.sed.rte.module.rte.RTEHomeNewActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * J01, the start: SplashActivity as the launcher creates it, then RTEHomeNewActivity. Also the
+ * README's start command: it saves what both screens show to target/screens and prints their
+ * texts.
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartTest extends AppTest {
+
+    @Test
+    public void splashLogsOutAnOldSessionAndOpensTheHomeOnceThePermissionsAreGranted() throws IOException {
+        prefs().edit().putBoolean("isLoggedIn", true).putString("Role", "PrivateSchools").commit();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        show("splash", splash.getWindow().getDecorView());
+
+        assertFalse("a session kept without encrypted credentials is logged out",
+                prefs().getBoolean("isLoggedIn", true));
+        RecyclerView features = splash.findViewById(R.id.rteFeatureSlider);
+        assertTrue(features.getAdapter().getItemCount() > 0);
+        List<String> shown = texts(splash.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("Version 2.33")));
+
+        splash.findViewById(R.id.btnGo).performClick();
+        String[] asked = shadowOf(splash).getLastRequestedPermission().requestedPermissions;
+        shadowOf(splash.getApplication()).grantPermissions(asked);
+        int[] granted = new int[asked.length];
+        Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+        splash.onRequestPermissionsResult(12, asked, granted);
+
+        RTEHomeNewActivity home = next(splash, RTEHomeNewActivity.class);
+        assertTrue(splash.isFinishing());
+        show("home", home.getWindow().getDecorView());
+        assertEquals(View.VISIBLE, home.findViewById(R.id.parent_service).getVisibility());
+    }
+
+    @Test
+    public void aDeniedPermissionShowsWhyItIsNeeded() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        splash.findViewById(R.id.btnGo).performClick();
+        String[] asked = shadowOf(splash).getLastRequestedPermission().requestedPermissions;
+        int[] denied = new int[asked.length];
+        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        splash.onRequestPermissionsResult(12, asked, denied);
+
+        assertTrue(dialogTexts().contains(
+                "Camera, Storage and Location permission required to run this application"));
+        assertEquals(null, shadowOf(splash).getNextStartedActivity());
+    }
+
+    /** Saves the screen as a PNG under target/screens and prints its texts. */
+    private static void show(String name, View root) throws IOException {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1),
+                Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("[" + name + "] " + texts(root));
+    }
+}
