@@ -60,6 +60,8 @@ final class Portal {
     private final Map<String, String> otps = new HashMap<>();
     private final Map<String, String[]> skeys = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
+    /** The SMS gateway's outbox: the last text sent to each mobile number (an OTP goes only there). */
+    private final Map<String, String> sms = new HashMap<>();
     private final JsonArray fakeReports = new JsonArray();
     private final Random rnd = new SecureRandom();
     private int nextId = 9000;
@@ -116,6 +118,7 @@ final class Portal {
             case "authenticatetoken": return authenticateToken(r);
             case "decryptauthenticate": return decryptAuthenticate(r);
             case "registerfakeemp": return registerFakeEmp(r);
+            case "sms": return ok(obj("Mobile", need(r, "Mobile"), "Message", sms.getOrDefault(need(r, "Mobile").trim(), "")));
             // masters
             case "districts": return d(seed.getAsJsonArray("districts"));
             case "localbodies": return d(filter("localBodies", "dID", need(r, "DistrictID")));
@@ -236,6 +239,7 @@ final class Portal {
         }
         String otp = digits(6);
         otps.put("reset:" + s(u, "username"), otp);
+        sms.put(mobile.trim(), "OTP for password reset: " + otp);
         return ok(obj("SUCCESS", "OTP sent to mobile " + mask(mobile), "OTP", otp));
     }
 
@@ -257,6 +261,7 @@ final class Portal {
         String otp = digits(6);
         String skey = Long.toHexString(rnd.nextLong() & Long.MAX_VALUE);
         skeys.put(skey, new String[]{mobile, otp});
+        sms.put(mobile, "OTP for sign up: " + otp);
         JsonObject o = sm(1, "OTP sent to mobile " + mask(mobile));
         o.addProperty("OTP", Integer.parseInt(otp));
         o.addProperty("Skey", skey);

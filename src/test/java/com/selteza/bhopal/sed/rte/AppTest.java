@@ -22,6 +22,7 @@ import com.selteza.bhopal.sed.rte.activities.LoginActivity;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -57,13 +58,30 @@ public abstract class AppTest {
     protected static LoginActivity logIn(String user, String password, boolean education) {
         Intent intent = new Intent(context(), LoginActivity.class)
                 .putExtra("IS_EDUCATION_LOGIN", education);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        return logIn(Robolectric.buildActivity(LoginActivity.class, intent).setup().get(), user, password);
+    }
+
+    /**
+     * Fills and sends the form of a LoginActivity already shown (e.g. the one a home tile opened)
+     * and waits for the reply: the screen finishes on success, or an alert with text shows.
+     */
+    protected static LoginActivity logIn(LoginActivity login, String user, String password) {
         ((EditText) login.findViewById(R.id.etLoginUserName)).setText(user);
         ((EditText) login.findViewById(R.id.etLoginPassword)).setText(password);
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
         login.findViewById(R.id.btnLoginMain).performClick();
-        waitFor("the login reply", () -> login.isFinishing() || !dialogTexts().isEmpty());
+        waitFor("the login reply", () -> login.isFinishing() || newDialogShown(before));
         return login;
     }
+
+    /** True once a dialog other than the given one shows some text. */
+    protected static boolean newDialogShown(android.app.Dialog before) {
+        android.app.Dialog latest = ShadowDialog.getLatestDialog();
+        return latest != null && latest != before && latest.isShowing()
+                && !texts(latest.getWindow().getDecorView()).isEmpty();
+    }
+
+    private static final String PERMISSION_REQUEST = "android.content.pm.action.REQUEST_PERMISSIONS";
 
     protected static Context context() {
         return RuntimeEnvironment.getApplication();
@@ -93,6 +111,10 @@ public abstract class AppTest {
     /** The screen that the given one started, created and resumed as Android would. */
     protected static <T extends Activity> T next(Activity from, Class<T> screen) {
         Intent intent = shadowOf(from).getNextStartedActivity();
+        // the system's permission request is no screen of the app
+        while (intent != null && PERMISSION_REQUEST.equals(intent.getAction())) {
+            intent = shadowOf(from).getNextStartedActivity();
+        }
         assertNotNull("no screen started from " + from.getClass().getSimpleName(), intent);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
@@ -119,7 +141,7 @@ public abstract class AppTest {
     /** The texts of the dialog shown last, or an empty list when none is showing. */
     protected static List<String> dialogTexts() {
         shadowOf(Looper.getMainLooper()).idle();
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing()
                 ? texts(dialog.getWindow().getDecorView()) : new ArrayList<>();
     }

@@ -70,7 +70,7 @@ public class StartTest extends AppTest {
 
         assertTrue(dialogTexts().contains(
                 "Camera, Storage and Location permission required to run this application"));
-        assertEquals(null, shadowOf(splash).getNextStartedActivity());
+        assertFalse("the home screen is not opened", splash.isFinishing());
     }
 
     /** Saves the screen as a PNG under target/screens and prints its texts. */
