@@ -110,6 +110,7 @@ public abstract class AppTest {
 
     /** The screen that the given one started, created and resumed as Android would. */
     protected static <T extends Activity> T next(Activity from, Class<T> screen) {
+        shadowOf(Looper.getMainLooper()).idle(); // a dialog button's click arrives as a message
         Intent intent = shadowOf(from).getNextStartedActivity();
         // the system's permission request is no screen of the app
         while (intent != null && PERMISSION_REQUEST.equals(intent.getAction())) {
