@@ -1,0 +1,102 @@
+package com.selteza.bhopal.sed.rte.parents;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.Spinner;
+
+import com.google.android.gms.maps.model.Marker;
+import com.selteza.bhopal.sed.rte.R;
+import com.selteza.bhopal.sed.rte.activities.LoadPageByUrlActivityChrome;
+import com.selteza.bhopal.sed.rte.activities.MapsActivity;
+import com.selteza.bhopal.sed.rte.activities.MapsActivityNearBySchools;
+import com.selteza.bhopal.sed.rte.helper.AppConstants;
+import com.selteza.bhopal.sed.rte.module.rte.ui.parents.ParentsActivity;
+import com.selteza.bhopal.sed.rte.module.rte.ui.parents.fragments.ActionBSFragment;
+import com.selteza.bhopal.sed.rte.module.rte.ui.parents.fragments.ActionBSShowDetails;
+import com.selteza.bhopal.sed.rte.module.rte.ui.parents.fragments.ActionBSShowMarkerDetails;
+import com.selteza.bhopal.sed.rte.module.rte.ui.parents.fragments.ActionNearbySchools;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/** J17 nearby JSK / officers and J18 nearby private schools, on the map. */
+public class NearbyTest extends Parents {
+
+    @Test
+    public void nearbyOfficersAreMarkedOnTheMapWithTheirDetailsAndPhoto() {
+        ParentsActivity parents = openParents();
+        phoneIsAt(parents, () -> parents.findViewById(R.id.nearby_verifiction_center).performClick());
+        View choice = sheet(parents, ActionBSFragment.class).getView();
+        ((RadioButton) choice.findViewById(R.id.rbJanshikshak)).setChecked(true);
+        ((EditText) choice.findViewById(R.id.etDistance)).setText("10");
+        choice.findViewById(R.id.btnSubmit).performClick();
+        waitFor("the officers", () -> shadowOf(parents).peekNextStartedActivity() != null);
+
+        MapsActivity maps = next(parents, MapsActivity.class);
+        ShadowGoogleMap map = map(maps);
+        // the phone's own place, then JSK Phanda's officer 0.6 km away; JSK Berasia (41 km) is not
+        assertEquals(2, map.markers.size());
+        assertMarker(map.markers.get(0), LAT, LON);
+        Marker officer = map.markers.get(1);
+        assertMarker(officer, 23.265, 77.41);
+        assertEquals("Sunita Patel", officer.getTitle());
+
+        View window = map.tap(officer);
+        assertEquals(List.of("Sunita Patel", "JSK Phanda", "Last Seen: 2026-12-16 10:30"), texts(window));
+        map.tapInfoWindow(officer);
+        View details = sheet(maps, ActionBSShowMarkerDetails.class).getView();
+        assertEquals(List.of("Sunita Patel", "JSK Phanda", "Last Seen: 2026-12-16 10:30"), texts(details));
+        ImageView photo = details.findViewById(R.id.pic);
+        waitFor("the officer's photo", () -> photo.getDrawable() != null);
+    }
+
+    @Test
+    public void withoutADistanceOrWithNobodyNearTheParentIsToldAndNoMapOpens() {
+        ParentsActivity parents = openParents();
+        phoneIsAt(parents, () -> parents.findViewById(R.id.nearby_verifiction_center).performClick());
+        View choice = sheet(parents, ActionBSFragment.class).getView();
+        choice.findViewById(R.id.btnSubmit).performClick();
+        assertEquals("कृपया सभी विकल्पों का चुनाव करें", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) choice.findViewById(R.id.etDistance)).setText("0");
+        choice.findViewById(R.id.btnSubmit).performClick();
+        waitFor("the reply", () -> ShadowToast.getTextOfLatestToast().startsWith("डाटा डाउनलोड बाधित"));
+        assertNull(shadowOf(parents).getNextStartedActivity());
+    }
+
+    @Test
+    public void nearbySchoolsForAClassAreMarkedAndOpenTheirRecognitionCertificate() {
+        ParentsActivity parents = openParents();
+        phoneIsAt(parents, () -> parents.findViewById(R.id.nearby_private_schools).performClick());
+        View choice = sheet(parents, ActionNearbySchools.class).getView();
+        ((Spinner) choice.findViewById(R.id.spinClass)).setSelection(2); // KG-1
+        choice.findViewById(R.id.btnSubmit).performClick();
+        waitFor("the schools", () -> shadowOf(parents).peekNextStartedActivity() != null);
+
+        MapsActivityNearBySchools maps = next(parents, MapsActivityNearBySchools.class);
+        ShadowGoogleMap map = map(maps);
+        // the phone, then the two Phanda schools that admit KG-1, nearest first
+        assertEquals(3, map.markers.size());
+        Marker school = map.markers.get(1);
+        assertEquals("Saraswati Vidya Niketan-1001", school.getTitle());
+        assertEquals("Gyan Jyoti Public School-1002", map.markers.get(2).getTitle());
+
+        map.tap(school);
+        View details = sheet(maps, ActionBSShowDetails.class).getView();
+        String shown = texts(details).toString();
+        assertTrue(shown, shown.contains("Saraswati Vidya Niketan-1001\nसंपर्क: Barkhedi, Phanda (Phanda)"));
+        assertTrue(shown, shown.contains("कुल सीटें: 20"));
+        details.findViewById(R.id.btnLink).performClick();
+        assertEquals(AppConstants.RTE_PORTAL + "/Lottery/Public/View_School_Recognition_Certificate.aspx?SID=1001",
+                pageOf(maps, LoadPageByUrlActivityChrome.class));
+    }
+}

@@ -1,0 +1,52 @@
+package com.selteza.bhopal.sed.rte.parents;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.ParcelFileDescriptor;
+import android.widget.ProgressBar;
+import android.view.View;
+import android.view.ViewGroup;
+import android.graphics.pdf.PdfRenderer;
+
+import com.selteza.bhopal.sed.rte.R;
+import com.selteza.bhopal.sed.rte.helper.AppConstants;
+import com.selteza.bhopal.sed.rte.module.rte.ui.parents.ParentsActivity;
+
+import in.nic.bhopal.pdfviewer.PDFViewerActivity;
+
+import org.junit.Test;
+
+import java.io.File;
+import java.nio.file.Files;
+
+/** J16: the FAQ and the blank application form open in the PDF viewer. */
+public class PdfTest extends Parents {
+
+    @Test
+    public void faqAndBlankFormAreDownloadedAndShownInTheViewer() throws Exception {
+        ParentsActivity parents = openParents();
+        assertPdf(parents, R.id.faq, "/Lottery/Public/FAQ_For_Second_Round_Year_202122.pdf");
+        assertPdf(parents, R.id.download_application_format, "/Lottery/Public/Application_Form.pdf");
+    }
+
+    private static void assertPdf(ParentsActivity parents, int tile, String path) throws Exception {
+        parents.findViewById(tile).performClick();
+        PDFViewerActivity viewer = next(parents, PDFViewerActivity.class);
+        assertEquals(AppConstants.RTE_PORTAL + path, viewer.getIntent().getStringExtra("url"));
+        ViewGroup root = (ViewGroup) ((ViewGroup) viewer.findViewById(android.R.id.content)).getChildAt(0);
+        ProgressBar progress = (ProgressBar) root.getChildAt(1);
+        waitFor("the PDF", () -> progress.getVisibility() == View.GONE || viewer.isFinishing());
+        assertFalse("the viewer gave up", viewer.isFinishing());
+        File file = new File(viewer.getCacheDir(), "document.pdf");
+        byte[] pdf = Files.readAllBytes(file.toPath());
+        assertEquals("%PDF", new String(pdf, 0, 4, "US-ASCII"));
+        ViewGroup pages = (ViewGroup) ((ViewGroup) root.getChildAt(0)).getChildAt(0);
+        try (PdfRenderer renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY))) {
+            System.out.println("[J16] " + path + ": " + pdf.length + " bytes, renderer pages "
+                    + renderer.getPageCount() + ", shown pages " + pages.getChildCount());
+            assertEquals(renderer.getPageCount(), pages.getChildCount());
+        }
+    }
+}
