@@ -33,8 +33,9 @@ public class AllotmentTest extends Parents {
     @Test
     public void aWrongVerificationCodeShowsTheFailText() {
         ViewAllotmentActivity view = lookUp("240001", "ZZ99", "14/05/2020");
-        waitFor("the reply", () -> !dialogTexts().isEmpty());
-        assertTrue(dialogTexts().toString(), dialogTexts().stream().anyMatch(t -> t.contains("FAIL")));
+        waitFor("the FAIL text", () -> dialogTexts().stream().anyMatch(t -> t.contains("FAIL")));
+        assertTrue(dialogTexts().toString(), dialogTexts().stream()
+                .anyMatch(t -> t.contains("Invalid application number, verification code or date of birth")));
         assertEquals(View.VISIBLE, view.findViewById(R.id.llInputsRTE).getVisibility());
     }
 

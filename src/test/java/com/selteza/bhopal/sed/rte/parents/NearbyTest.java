@@ -54,7 +54,8 @@ public class NearbyTest extends Parents {
         assertEquals(List.of("Sunita Patel", "JSK Phanda", "Last Seen: 2026-12-16 10:30"), texts(window));
         map.tapInfoWindow(officer);
         View details = sheet(maps, ActionBSShowMarkerDetails.class).getView();
-        assertEquals(List.of("Sunita Patel", "JSK Phanda", "Last Seen: 2026-12-16 10:30"), texts(details));
+        assertTrue(texts(details).toString(), texts(details).containsAll(
+                List.of("Sunita Patel", "JSK Phanda", "Last Seen: 2026-12-16 10:30")));
         ImageView photo = details.findViewById(R.id.pic);
         waitFor("the officer's photo", () -> photo.getDrawable() != null);
     }

@@ -45,18 +45,30 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import android.graphics.pdf.PdfRenderer;
+import android.os.ParcelFileDescriptor;
+
+import org.robolectric.annotation.RealObject;
+
+import java.io.FileInputStream;
+import java.io.IOException;
 import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shared steps of the parents' jobs (J13-J20), and the stand-in for the device's Google Play
- * services map: the shadows below hand MapsActivity a GoogleMap that keeps the markers the app
- * adds and lets the test tap them as a user taps the map.
+ * Shared steps of the parents' jobs (J13-J20), and stand-ins for two device parts the host
+ * lacks: the Google Play services map (the shadows hand MapsActivity a GoogleMap that keeps the
+ * markers the app adds and lets the test tap them as a user taps the map) and the native PDF
+ * renderer.
  */
 @Config(shadows = {Parents.ShadowMapFragment.class, Parents.ShadowGoogleMap.class,
         Parents.ShadowMarker.class, Parents.ShadowCameraUpdateFactory.class,
-        Parents.ShadowBitmapDescriptorFactory.class})
+        Parents.ShadowBitmapDescriptorFactory.class, Parents.ShadowPdfRenderer.class,
+        Parents.ShadowPdfPage.class})
 public abstract class Parents extends AppTest {
 
     /** Bhopal, near the seed's JSK Phanda and its private schools. */
@@ -300,6 +312,87 @@ public abstract class Parents extends AppTest {
         @Implementation
         protected static BitmapDescriptor fromBitmap(android.graphics.Bitmap bitmap) {
             return new BitmapDescriptor(ObjectWrapper.wrap(bitmap));
+        }
+    }
+
+    // ------------------------------------------------------------ the device's PDF renderer
+
+    /**
+     * The device's native PDF library (which the host lacks): reads the document's page objects
+     * and their MediaBox sizes; pages render blank.
+     */
+    @Implements(PdfRenderer.class)
+    public static class ShadowPdfRenderer {
+        @RealObject PdfRenderer real;
+        final List<int[]> sizes = new ArrayList<>();
+
+        @Implementation
+        protected void __constructor__(ParcelFileDescriptor input) throws IOException {
+            byte[] bytes;
+            try (FileInputStream in = new FileInputStream(input.getFileDescriptor())) {
+                bytes = in.readAllBytes();
+            }
+            String text = new String(bytes, StandardCharsets.ISO_8859_1);
+            if (!text.startsWith("%PDF")) {
+                throw new IOException("not a PDF");
+            }
+            Matcher page = Pattern.compile("/Type\\s*/Page(?![a-z])[^>]*?/MediaBox\\s*\\[\\s*0\\s+0\\s+(\\d+)\\s+(\\d+)")
+                    .matcher(text);
+            while (page.find()) {
+                sizes.add(new int[]{Integer.parseInt(page.group(1)), Integer.parseInt(page.group(2))});
+            }
+        }
+
+        @Implementation
+        protected int getPageCount() {
+            return sizes.size();
+        }
+
+        @Implementation
+        protected PdfRenderer.Page openPage(int index) {
+            return ReflectionHelpers.callConstructor(PdfRenderer.Page.class,
+                    ClassParameter.from(PdfRenderer.class, real), ClassParameter.from(int.class, index));
+        }
+
+        @Implementation
+        protected void close() {
+        }
+
+        @Implementation
+        protected void finalize() {
+        }
+    }
+
+    @Implements(PdfRenderer.Page.class)
+    public static class ShadowPdfPage {
+        int[] size;
+
+        @Implementation
+        protected void __constructor__(PdfRenderer renderer, int index) {
+            size = ((ShadowPdfRenderer) Shadow.extract(renderer)).sizes.get(index);
+        }
+
+        @Implementation
+        protected int getWidth() {
+            return size[0];
+        }
+
+        @Implementation
+        protected int getHeight() {
+            return size[1];
+        }
+
+        @Implementation
+        protected void render(android.graphics.Bitmap bitmap, android.graphics.Rect clip,
+                android.graphics.Matrix transform, int mode) {
+        }
+
+        @Implementation
+        protected void close() {
+        }
+
+        @Implementation
+        protected void finalize() {
         }
     }
 

@@ -2,13 +2,13 @@ package com.selteza.bhopal.sed.rte.parents;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.ParcelFileDescriptor;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.view.View;
 import android.view.ViewGroup;
-import android.graphics.pdf.PdfRenderer;
 
 import com.selteza.bhopal.sed.rte.R;
 import com.selteza.bhopal.sed.rte.helper.AppConstants;
@@ -43,10 +43,10 @@ public class PdfTest extends Parents {
         byte[] pdf = Files.readAllBytes(file.toPath());
         assertEquals("%PDF", new String(pdf, 0, 4, "US-ASCII"));
         ViewGroup pages = (ViewGroup) ((ViewGroup) root.getChildAt(0)).getChildAt(0);
-        try (PdfRenderer renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY))) {
-            System.out.println("[J16] " + path + ": " + pdf.length + " bytes, renderer pages "
-                    + renderer.getPageCount() + ", shown pages " + pages.getChildCount());
-            assertEquals(renderer.getPageCount(), pages.getChildCount());
-        }
+        // the server's PDF has one A4 page: the viewer shows it as one page image
+        assertEquals(1, pages.getChildCount());
+        android.graphics.Bitmap page = ((android.graphics.drawable.BitmapDrawable)
+                ((ImageView) pages.getChildAt(0)).getDrawable()).getBitmap();
+        assertEquals(page.getWidth() * 842 / 595, page.getHeight());
     }
 }
