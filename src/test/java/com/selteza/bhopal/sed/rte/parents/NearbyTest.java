@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -99,5 +101,28 @@ public class NearbyTest extends Parents {
         details.findViewById(R.id.btnLink).performClick();
         assertEquals(AppConstants.RTE_PORTAL + "/Lottery/Public/View_School_Recognition_Certificate.aspx?SID=1001",
                 pageOf(maps, LoadPageByUrlActivityChrome.class));
+    }
+
+    @Test
+    public void aClassNoSchoolNearAdmitsIsReportedAsNoData() {
+        ParentsActivity parents = openParents();
+        phoneIsAt(parents, () -> parents.findViewById(R.id.nearby_private_schools).performClick());
+        View choice = sheet(parents, ActionNearbySchools.class).getView();
+        ((Spinner) choice.findViewById(R.id.spinClass)).setSelection(4); // first class
+        choice.findViewById(R.id.btnSubmit).performClick();
+        waitFor("the reply", () -> "No Data Found".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(parents).getNextStartedActivity());
+    }
+
+    @Test
+    public void withLocationOffTheParentIsAskedToTurnItOnAndNoSheetOpens() {
+        ParentsActivity parents = openParents();
+        LocationManager lm = (LocationManager) context().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        parents.findViewById(R.id.nearby_verifiction_center).performClick();
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("कृपया अपने फ़ोन की लोकेशन (GPS) चालू करें"));
+        assertTrue(parents.getSupportFragmentManager().getFragments().stream()
+                .noneMatch(f -> f instanceof ActionBSFragment));
     }
 }
