@@ -83,7 +83,7 @@ public class VerifyApplicationTest extends OfficerTest {
         answer(verify, 3, null);
         assertEquals(View.GONE, verify.findViewById(R.id.btnSubmit).getVisibility());
         verify.findViewById(R.id.btnReject).performClick();
-        assertEquals("निरस्त किये जाने का उचित रिमार्क प्रविष्ट करें", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("निरस्त किये जाने का उचित रिमार्क प्रविष्ट करें"));
         assertTrue(dialogTexts().isEmpty());
 
         answer(verify, 3, "Samagra ID does not match the certificate");
