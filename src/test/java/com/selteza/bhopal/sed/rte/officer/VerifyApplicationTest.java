@@ -73,7 +73,7 @@ public class VerifyApplicationTest extends OfficerTest {
         officer.findViewById(R.id.verify_application_h).performClick();
         verificationOptionsActivity options = next(officer, verificationOptionsActivity.class);
         options.findViewById(R.id.qr_code_scan).performClick();
-        Intent scan = shadowOf(options).getNextStartedActivityForResult().intent;
+        Intent scan = shadowOf(options).getNextStartedActivity();
         assertEquals(QRReaderActivity.class.getName(), scan.getComponent().getClassName());
         shadowOf(options).receiveResult(scan, Activity.RESULT_OK,
                 new Intent().setData(Uri.parse("\"ApplicationID\":\"2500102\",\"SamagraID\":\"100000102\"")));
