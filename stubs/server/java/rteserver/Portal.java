@@ -58,6 +58,8 @@ final class Portal {
     private final Map<String, byte[]> photoBytes = new HashMap<>();
     private final Map<String, byte[]> otherFiles = new HashMap<>();
     private final Map<String, String> otps = new HashMap<>();
+    /** The SMS gateway's side: the last message sent to each mobile number. */
+    private final Map<String, String> sms = new HashMap<>();
     private final Map<String, String[]> skeys = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
     private final JsonArray fakeReports = new JsonArray();
@@ -116,6 +118,8 @@ final class Portal {
             case "authenticatetoken": return authenticateToken(r);
             case "decryptauthenticate": return decryptAuthenticate(r);
             case "registerfakeemp": return registerFakeEmp(r);
+            // stands in for the phone that receives the portal's SMS: the last message to Mobile
+            case "sms_inbox": return ok(obj("Mobile", need(r, "Mobile").trim(), "Message", sms.getOrDefault(need(r, "Mobile").trim(), "")));
             // masters
             case "districts": return d(seed.getAsJsonArray("districts"));
             case "localbodies": return d(filter("localBodies", "dID", need(r, "DistrictID")));
@@ -530,6 +534,7 @@ final class Portal {
         }
         String otp = digits(4);
         otps.put("lottery:" + s(a, "applicationId"), otp);
+        sms.put(s(a, "mobileNo"), "OTP to report the admission of application " + s(a, "applicationId") + ": " + otp);
         JsonObject o = sm(1, "OTP sent to the registered mobile number");
         o.addProperty("OTP", otp);
         o.addProperty("Skey", s(a, "applicationId"));

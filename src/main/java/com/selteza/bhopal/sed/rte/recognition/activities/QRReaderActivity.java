@@ -87,7 +87,7 @@ public class QRReaderActivity extends BaseActivity implements ZXingScannerView.R
                         ReportAdmissionFormScannedData reportAdmissionFormScannedData = new Gson().fromJson(json, ReportAdmissionFormScannedData.class);
                         if (reportAdmissionFormScannedData != null) {
                             int allowedApplicationId = Integer.parseInt(sharedpreferences.getString("application_id", "0"));
-                            int application_id = reportAdmissionFormScannedData.getApplicationId();
+                            int application_id = reportAdmissionFormScannedData.getSchoolId();
                             if (allowedApplicationId != 0 && application_id != 0 && allowedApplicationId == application_id) {
                                 if(admissionType.equals("ONLINE")){
                                     Intent i = new Intent(this, ReportAdmissionNewActivity.class);

@@ -1,0 +1,329 @@
+package com.selteza.bhopal.sed.rte.school;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.location.Location;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.PendingResults;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.location.LocationListener;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.LocationSettingsResult;
+import com.google.gson.JsonParser;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.Result;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.selteza.bhopal.sed.rte.AppTest;
+import com.selteza.bhopal.sed.rte.R;
+import com.selteza.bhopal.sed.rte.activities.LoginActivity;
+import com.selteza.bhopal.sed.rte.module.rte.RTEHomeNewActivity;
+import com.selteza.bhopal.sed.rte.module.rte.ui.SchoolServicesHomeActivity;
+
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileDescriptor;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintWriter;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Shared steps of the school RTE service jobs: the school's login and services home, a QR the
+ * test makes standing in for the camera's scan, the camera's photo, the parent's SMS, and the
+ * phone's location and network. The Play services location service is a device service: the
+ * shadows below stand in for it (a client that connects, settings that are satisfied and the
+ * location the test set).
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = {SchoolTest.DeviceApiClientBuilder.class, SchoolTest.DeviceSettingsApi.class,
+        SchoolTest.DeviceFusedLocationApi.class})
+public abstract class SchoolTest extends AppTest {
+
+    /** The phone's location near the school (the seed's school 1001). */
+    static Location here;
+
+    @Before
+    public void onTheSchoolsPhone() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        here = new Location("fused");
+        here.setLatitude(23.2599);
+        here.setLongitude(77.4126);
+    }
+
+    /** Logs in (the login opens the home) and opens the school services screen. */
+    static SchoolServicesHomeActivity schoolServices(String user, String password) {
+        LoginActivity login = logIn(user, password, false);
+        Intent home = shadowOf(login).getNextStartedActivity();
+        assertEquals(RTEHomeNewActivity.class.getName(), home.getComponent().getClassName());
+        return Robolectric.buildActivity(SchoolServicesHomeActivity.class).setup().get();
+    }
+
+    /** The text of an admission form's QR: the JSON members without their braces. */
+    static String form(int applicationId, int childMemberId, String name, int schoolId, String schoolName) {
+        return "\"ApplicationID\":" + applicationId + ",\"ChildMemberID\":" + childMemberId + ",\"Name\":\"" + name
+                + "\",\"SchoolID\":" + schoolId + ",\"SchoolName\":\"" + schoolName + "\"";
+    }
+
+    /** What the camera's scanner hands over for a QR code holding the text. */
+    static Result qr(String text) throws Exception {
+        BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
+        int[] pixels = new int[m.getWidth() * m.getHeight()];
+        for (int y = 0; y < m.getHeight(); y++) {
+            for (int x = 0; x < m.getWidth(); x++) {
+                pixels[y * m.getWidth() + x] = m.get(x, y) ? 0xff000000 : 0xffffffff;
+            }
+        }
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(m.getWidth(), m.getHeight(), pixels))));
+    }
+
+    /** The last SMS the portal sent to the mobile number: what the parent reads out. */
+    static String otpSentTo(String mobile) throws IOException {
+        URL url = new URL(System.getProperty("rte.portal") + "/sms_inbox?Mobile=" + mobile);
+        try (InputStreamReader in = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+            String message = JsonParser.parseReader(in).getAsJsonObject().get("Message").getAsString();
+            return message.substring(message.lastIndexOf(' ') + 1);
+        }
+    }
+
+    /**
+     * Takes the child's photo: OK on the warning, then the camera app writes a picture into the
+     * file the screen handed it and returns RESULT_OK.
+     */
+    static void takePhoto(Activity screen) throws IOException {
+        screen.findViewById(R.id.btnCapturePhoto).performClick();
+        AlertDialog warning = (AlertDialog) ShadowDialog.getLatestDialog();
+        warning.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent camera = shadowOf(screen).getNextStartedActivity();
+        assertNotNull("the camera was not opened", camera);
+        File taken = null;
+        for (File f : screen.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles()) {
+            if (f.length() == 0) {
+                taken = f;
+            }
+        }
+        assertNotNull("no file for the camera to write", taken);
+        Bitmap picture = Bitmap.createBitmap(64, 80, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.rgb(200, 160, 120));
+        try (FileOutputStream out = new FileOutputStream(taken)) {
+            picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, new Intent());
+    }
+
+    /** Clicks the OK of the app's alert shown last. */
+    static void dismissDialog() {
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.btn_dialog).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for the app's alert and returns its texts. */
+    static List<String> alert(String what) {
+        waitFor(what, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog) != null);
+        return dialogTexts();
+    }
+
+    /** Switches the phone's network off or on. */
+    static void network(boolean on) {
+        ConnectivityManager cm = (ConnectivityManager) context().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(on ? org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
+                NetworkInfo.State.CONNECTED) : null);
+    }
+
+    // ------------------------------------------------ the device's Play services location service
+
+    /** Builds a client of the device's location service that connects at once. */
+    @Implements(GoogleApiClient.Builder.class)
+    public static class DeviceApiClientBuilder {
+        @RealObject
+        GoogleApiClient.Builder real;
+        private final List<GoogleApiClient.ConnectionCallbacks> callbacks = new ArrayList<>();
+
+        @Implementation
+        protected GoogleApiClient.Builder addConnectionCallbacks(GoogleApiClient.ConnectionCallbacks c) {
+            callbacks.add(c);
+            return real;
+        }
+
+        @Implementation
+        protected GoogleApiClient build() {
+            return new DeviceClient(callbacks);
+        }
+    }
+
+    /** Location settings are satisfied. */
+    @Implements(className = "com.google.android.gms.internal.location.zzcc")
+    public static class DeviceSettingsApi {
+        @Implementation
+        protected PendingResult<LocationSettingsResult> checkLocationSettings(GoogleApiClient client,
+                LocationSettingsRequest request) {
+            return PendingResults.immediatePendingResult(new LocationSettingsResult(Status.RESULT_SUCCESS, null));
+        }
+    }
+
+    /** The fused location: the location the test set. */
+    @Implements(className = "com.google.android.gms.internal.location.zzau")
+    public static class DeviceFusedLocationApi {
+        @Implementation
+        protected Location getLastLocation(GoogleApiClient client) {
+            return here;
+        }
+
+        @Implementation
+        protected PendingResult<Status> requestLocationUpdates(GoogleApiClient client, LocationRequest request,
+                LocationListener listener) {
+            if (here != null) {
+                new Handler(Looper.getMainLooper()).post(() -> listener.onLocationChanged(here));
+            }
+            return PendingResults.immediatePendingResult(Status.RESULT_SUCCESS);
+        }
+    }
+
+    static final class DeviceClient extends GoogleApiClient {
+        private final List<ConnectionCallbacks> callbacks;
+        private boolean connected;
+
+        DeviceClient(List<ConnectionCallbacks> callbacks) {
+            this.callbacks = callbacks;
+        }
+
+        @Override
+        public void connect() {
+            new Handler(Looper.getMainLooper()).post(() -> {
+                connected = true;
+                for (ConnectionCallbacks c : callbacks) {
+                    c.onConnected(null);
+                }
+            });
+        }
+
+        @Override
+        public void disconnect() {
+            connected = false;
+        }
+
+        @Override
+        public boolean isConnected() {
+            return connected;
+        }
+
+        @Override
+        public boolean isConnecting() {
+            return false;
+        }
+
+        @Override
+        public ConnectionResult blockingConnect() {
+            connect();
+            return ConnectionResult.RESULT_SUCCESS;
+        }
+
+        @Override
+        public ConnectionResult blockingConnect(long time, TimeUnit unit) {
+            return blockingConnect();
+        }
+
+        @Override
+        public ConnectionResult getConnectionResult(Api<?> api) {
+            return ConnectionResult.RESULT_SUCCESS;
+        }
+
+        @Override
+        public PendingResult<Status> clearDefaultAccountAndReconnect() {
+            return PendingResults.immediatePendingResult(Status.RESULT_SUCCESS);
+        }
+
+        @Override
+        public void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
+        }
+
+        @Override
+        public void reconnect() {
+            connect();
+        }
+
+        @Override
+        public void registerConnectionCallbacks(ConnectionCallbacks c) {
+            callbacks.add(c);
+        }
+
+        @Override
+        public void registerConnectionFailedListener(OnConnectionFailedListener l) {
+        }
+
+        @Override
+        public void stopAutoManage(FragmentActivity activity) {
+        }
+
+        @Override
+        public void unregisterConnectionCallbacks(ConnectionCallbacks c) {
+            callbacks.remove(c);
+        }
+
+        @Override
+        public void unregisterConnectionFailedListener(OnConnectionFailedListener l) {
+        }
+
+        @Override
+        public boolean hasConnectedApi(Api<?> api) {
+            return connected;
+        }
+
+        @Override
+        public boolean isConnectionCallbacksRegistered(ConnectionCallbacks c) {
+            return callbacks.contains(c);
+        }
+
+        @Override
+        public boolean isConnectionFailedListenerRegistered(OnConnectionFailedListener l) {
+            return false;
+        }
+    }
+}
