@@ -541,6 +541,7 @@ final class Portal {
         }
         String otp = digits(4);
         otps.put("lottery:" + s(a, "applicationId"), otp);
+        sms.put(s(a, "mobileNo"), "OTP to report the admission of application " + s(a, "applicationId") + ": " + otp);
         JsonObject o = sm(1, "OTP sent to the registered mobile number");
         o.addProperty("OTP", otp);
         o.addProperty("Skey", s(a, "applicationId"));
