@@ -1,0 +1,112 @@
+package com.selteza.bhopal.sed.rte.part2;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+
+import com.selteza.bhopal.sed.rte.AppTest;
+import com.selteza.bhopal.sed.rte.R;
+import com.selteza.bhopal.sed.rte.module.rte.ui.ApplicationListActivity;
+import com.selteza.bhopal.sed.rte.module.rte.ui.SchoolManytaHomeActivity;
+import com.selteza.bhopal.sed.rte.module.rte.ui.SchoolRecognitionActivityNew;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.SchoolRenewalDB;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Shared steps of the Part 2 to 4 job tests: the school picks its seeded application 1000
+ * (recognised, renewable, Part 1 complete in stubs/server seed.json) and lands on the renewal home.
+ */
+public abstract class RenewalTest extends AppTest {
+    protected static final String APPLICATION = "1000";
+
+    /**
+     * Logs in as SCH1001, opens SchoolRecognitionActivityNew (via SCHOOL), lists the applications,
+     * renews application 1000 and confirms: the app downloads Get_Application_V1 and the masters
+     * into Room and opens SchoolManytaHomeActivity.
+     */
+    protected static SchoolManytaHomeActivity openApplication() {
+        try {
+            WorkManager.initialize(context(), new Configuration.Builder().setExecutor(Runnable::run).build());
+        } catch (IllegalStateException alreadyInitialized) {
+            // one WorkManager for the run
+        }
+        Activity login = logIn(SCHOOL, SCHOOL_PASSWORD, false);
+        while (shadowOf(login).getNextStartedActivity() != null) {
+            // the login's own next screen: this job starts elsewhere
+        }
+        Intent intent = new Intent(context(), SchoolRecognitionActivityNew.class).putExtra("via", "SCHOOL");
+        SchoolRecognitionActivityNew recognition =
+                Robolectric.buildActivity(SchoolRecognitionActivityNew.class, intent).setup().get();
+        View apply = recognition.findViewById(R.id.applyForRecognition);
+        (apply.getVisibility() == View.VISIBLE ? apply : recognition.findViewById(R.id.manytaRenewal)).performClick();
+        waitFor("the application list", () -> shadowOf(recognition).peekNextStartedActivity() != null);
+        ApplicationListActivity list = next(recognition, ApplicationListActivity.class);
+
+        View row = row(list.findViewById(R.id.recyclerView), APPLICATION);
+        row.findViewById(R.id.renewMantya).performClick();
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        waitFor("the master data", () -> shadowOf(list).peekNextStartedActivity() != null);
+        return next(list, SchoolManytaHomeActivity.class);
+    }
+
+    /** The shown row of the list that holds the given text. */
+    protected static View row(RecyclerView recycler, String text) {
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 1080, 4000);
+        for (int i = 0; i < recycler.getChildCount(); i++) {
+            if (texts(recycler.getChildAt(i)).contains(text)) {
+                return recycler.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row with " + text + " in " + texts(recycler));
+    }
+
+    /** Clicks a button of the dialog shown last (the app's confirm and done dialogs). */
+    protected static void clickDialogButton(int which) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog", dialog);
+        View button = dialog instanceof androidx.appcompat.app.AlertDialog
+                ? ((androidx.appcompat.app.AlertDialog) dialog).getButton(which)
+                : ((android.app.AlertDialog) dialog).getButton(which);
+        button.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Whether a toast with the text was shown (later toasts, e.g. of the config fetch, may follow). */
+    protected static boolean toasted(String text) {
+        return ShadowToast.showedToast(text);
+    }
+
+    protected static SchoolRenewalDB db() {
+        return SchoolRenewalDB.getInstance(context());
+    }
+
+    /** Taps a view of the screen and returns the screen it starts. */
+    protected static <T extends Activity> T tap(Activity from, int id, Class<T> screen) {
+        from.findViewById(id).performClick();
+        return next(from, screen);
+    }
+
+    protected static void type(Activity on, int id, String text) {
+        ((TextView) on.findViewById(id)).setText(text);
+    }
+
+    static ViewGroup content(Activity a) {
+        return a.findViewById(android.R.id.content);
+    }
+}
