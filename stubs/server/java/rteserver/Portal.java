@@ -58,6 +58,8 @@ final class Portal {
     private final Map<String, byte[]> photoBytes = new HashMap<>();
     private final Map<String, byte[]> otherFiles = new HashMap<>();
     private final Map<String, String> otps = new HashMap<>();
+    /** The eKYC OTPs "sent" to the mobile linked with each Aadhaar number (what its holder reads). */
+    static final Map<String, String> AADHAAR_SMS = new java.util.concurrent.ConcurrentHashMap<>();
     private final Map<String, String[]> skeys = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
     private final JsonArray fakeReports = new JsonArray();
@@ -1291,6 +1293,7 @@ final class Portal {
         String txn = "TXN" + digits(9);
         String otp = digits(6);
         otps.put("ekyc:" + txn, uid + ":" + otp);
+        AADHAAR_SMS.put(uid, otp);
         return obj("Status", true, "Message", "OTP sent", "Data", obj("ErrorCode", "", "TeacherId", s(req, "TeacherID"),
                 "maskedEmail", "", "maskedMobile", "XXXXXX" + uid.substring(8), "Aadhar_ID", "XXXXXXXX" + uid.substring(8),
                 "txn", txn, "ret", 1, "OTP", otp));

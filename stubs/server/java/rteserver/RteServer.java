@@ -46,6 +46,11 @@ public class RteServer {
         return new RteServer(port);
     }
 
+    /** The last eKYC OTP sent to the mobile linked with the Aadhaar number, or null. */
+    public static String aadhaarSms(String uid) {
+        return Portal.AADHAAR_SMS.get(uid);
+    }
+
     public int port() {
         return http.getAddress().getPort();
     }

@@ -3,12 +3,22 @@ package com.selteza.bhopal.sed.rte.part2;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,8 +33,13 @@ import com.selteza.bhopal.sed.rte.module.rte.ui.SchoolRecognitionActivityNew;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.SchoolRenewalDB;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 /**
  * Shared steps of the Part 2 to 4 job tests: the school picks its seeded application 1000
@@ -83,6 +98,7 @@ public abstract class RenewalTest extends AppTest {
         View button = dialog instanceof androidx.appcompat.app.AlertDialog
                 ? ((androidx.appcompat.app.AlertDialog) dialog).getButton(which)
                 : ((android.app.AlertDialog) dialog).getButton(which);
+        assertNotNull("no button " + which + " on " + dialog, button);
         button.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
@@ -104,6 +120,68 @@ public abstract class RenewalTest extends AppTest {
 
     protected static void type(Activity on, int id, String text) {
         ((TextView) on.findViewById(id)).setText(text);
+    }
+
+    /** The device grants what the forms ask for: camera, storage and location. */
+    protected static void grantPermissions() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.RECORD_AUDIO);
+        LocationManager lm = (LocationManager) context().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    }
+
+    /** The GPS reports a fix near the school (Barkhedi, Phanda). */
+    protected static void gpsFix() {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(23.2599);
+        fix.setLongitude(77.4126);
+        fix.setAccuracy(5);
+        fix.setTime(System.currentTimeMillis());
+        LocationManager lm = (LocationManager) context().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The camera app takes the picture the screen asked for: a small JPEG is written where the
+     * screen's capture intent says (EXTRA_OUTPUT, or the newest file of its pictures folder) and
+     * RESULT_OK is handed back.
+     */
+    protected static void takePhoto(Activity screen) throws IOException {
+        Intent capture = shadowOf(screen).getNextStartedActivityForResult().intent;
+        File file = null;
+        Uri out = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        if (out != null && "file".equals(out.getScheme())) {
+            file = new File(out.getPath());
+        } else {
+            File[] taken = screen.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles();
+            for (File f : taken) {
+                if (file == null || f.lastModified() >= file.lastModified()) {
+                    file = f;
+                }
+            }
+        }
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream stream = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, stream);
+        }
+        shadowOf(screen).receiveResult(capture, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Picks the spinner's entry at the position as the user does. */
+    protected static void choose(Activity on, int spinner, int position) {
+        ((Spinner) on.findViewById(spinner)).setSelection(position);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the picker behind the view and accepts the date (or year) it offers. */
+    protected static void acceptPicker(Activity on, int picker) {
+        on.findViewById(picker).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
     }
 
     static ViewGroup content(Activity a) {

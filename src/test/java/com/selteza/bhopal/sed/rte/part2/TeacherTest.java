@@ -1,0 +1,101 @@
+package com.selteza.bhopal.sed.rte.part2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selteza.bhopal.sed.rte.R;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part2.AcademicRecognitionActivity;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part2.AddStaffDetailActivity;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part2.StaffListActivity;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part2.ekyc.TeacherEKYCActivity;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part2.ekyc.TeacherEKYCOtpActivity;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.part2.TeacherBasicDetail;
+
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runners.MethodSorters;
+
+import java.io.IOException;
+import java.util.List;
+
+import rteserver.RteServer;
+
+/**
+ * J41 to J43: the teaching staff of application 1000 (seeded with two teachers, 21 and 22, and a
+ * declared teaching staff count of 3). The server keeps what each test saves, hence the order.
+ */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class TeacherTest extends RenewalTest {
+    private static final String AADHAAR = "498712345605";
+
+    private static StaffListActivity staffList() {
+        grantPermissions();
+        AcademicRecognitionActivity part2 = tap(openApplication(), R.id.llRecognitionProcessAcademic, AcademicRecognitionActivity.class);
+        return tap(part2, R.id.tvAddStaff, StaffListActivity.class);
+    }
+
+    @Test
+    public void j41_aTeacherIsAddedAfterAadhaarEkycUpToTheDeclaredStaffCount() throws IOException {
+        StaffListActivity staff = staffList();
+        TeacherEKYCActivity ekyc = tap(staff, R.id.btnAddStaff, TeacherEKYCActivity.class);
+
+        type(ekyc, R.id.etAadharNo, "498712345609");
+        type(ekyc, R.id.etConfirmAadharNo, "498712345609");
+        ekyc.findViewById(R.id.btnSubmit).performClick();
+        assertEquals("a number failing the Verhoeff check is refused", "आधार नंबर मान्य नहीं है",
+                String.valueOf(((EditText) ekyc.findViewById(R.id.etAadharNo)).getError()));
+        assertNull(shadowOf(ekyc).peekNextStartedActivity());
+
+        type(ekyc, R.id.etAadharNo, AADHAAR);
+        type(ekyc, R.id.etConfirmAadharNo, AADHAAR);
+        ekyc.findViewById(R.id.btnSubmit).performClick();
+        waitFor("Send_OTP", () -> shadowOf(ekyc).peekNextStartedActivity() != null);
+        TeacherEKYCOtpActivity otp = next(ekyc, TeacherEKYCOtpActivity.class);
+        assertEquals("OTP sent to XXXXXX5605", ((android.widget.TextView) otp.findViewById(R.id.tvOtpSentTo)).getText().toString());
+
+        type(otp, R.id.etOTP, RteServer.aadhaarSms(AADHAAR));
+        otp.findViewById(R.id.btnSubmit).performClick();
+        waitFor("Validate_OTP", () -> shadowOf(otp).peekNextStartedActivity() != null);
+        AddStaffDetailActivity form = next(otp, AddStaffDetailActivity.class);
+        assertEquals("Teacher 5605", ((EditText) form.findViewById(R.id.etName)).getText().toString());
+
+        gpsFix();
+        type(form, R.id.etSamagraId, "123456789");
+        choose(form, R.id.spinDesignation, 2);
+        acceptPicker(form, R.id.ivBirthDatePicker);
+        acceptPicker(form, R.id.ivAppointmentDatePicker);
+        type(form, R.id.etTeachingExperience, "6");
+        choose(form, R.id.spinHSS, 1);
+        choose(form, R.id.spinHSSubjectGroup, 1);
+        choose(form, R.id.spinProfessionTrainedSubject, 1);
+        form.findViewById(R.id.checkbox7).performClick();
+        acceptPicker(form, R.id.ivYearPicker);
+        form.findViewById(R.id.btnCapturePhoto).performClick();
+        takePhoto(form);
+        form.findViewById(R.id.btnRegister).performClick();
+        waitFor("Teacher_Basic_Details", () -> !dialogTexts().isEmpty());
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(form.isFinishing());
+
+        List<TeacherBasicDetail> teachers = db().teacherBasicDetailDAO().getList(APPLICATION);
+        TeacherBasicDetail added = teachers.stream().filter(t -> t.getName().equals("Teacher 5605")).findFirst().get();
+        assertTrue("saved on the server under its id", added.isUploaded());
+        assertNotNull(db().uploadedPhotosDAO().get(29, added.getID(), APPLICATION));
+        assertEquals(3, teachers.size());
+
+        StaffListActivity again = staffList();
+        again.findViewById(R.id.btnAddStaff).performClick();
+        assertTrue("the declared staff count of 3 is kept", toasted(
+                "आपके द्वारा विद्यालय विवरण में दर्ज टीचिंग स्टाफ की संख्या 3 है, आप इससे अधिक शिक्षक दर्ज नहीं कर सकते "));
+        assertNull(shadowOf(again).peekNextStartedActivity());
+        assertEquals("the server returned the new teacher", 3, db().teacherBasicDetailDAO().getList(APPLICATION).size());
+    }
+}
