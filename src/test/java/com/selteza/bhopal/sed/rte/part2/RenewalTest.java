@@ -78,13 +78,13 @@ public abstract class RenewalTest extends AppTest {
         return next(list, SchoolManytaHomeActivity.class);
     }
 
-    /** The shown row of the list that holds the given text. */
+    /** The shown row of the list with a text that contains the given one. */
     protected static View row(RecyclerView recycler, String text) {
         recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         recycler.layout(0, 0, 1080, 4000);
         for (int i = 0; i < recycler.getChildCount(); i++) {
-            if (texts(recycler.getChildAt(i)).contains(text)) {
+            if (texts(recycler.getChildAt(i)).stream().anyMatch(t -> t.contains(text))) {
                 return recycler.getChildAt(i);
             }
         }
@@ -130,6 +130,15 @@ public abstract class RenewalTest extends AppTest {
                 Manifest.permission.RECORD_AUDIO);
         LocationManager lm = (LocationManager) context().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        // FileProvider keeps the folders of the first test's app in a static cache; each test has
+        // new ones, as a restarted device would.
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The GPS reports a fix near the school (Barkhedi, Phanda). */

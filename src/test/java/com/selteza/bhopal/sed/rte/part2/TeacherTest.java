@@ -98,4 +98,49 @@ public class TeacherTest extends RenewalTest {
         assertNull(shadowOf(again).peekNextStartedActivity());
         assertEquals("the server returned the new teacher", 3, db().teacherBasicDetailDAO().getList(APPLICATION).size());
     }
+
+    @Test
+    public void j42_aTeacherIsEdited() throws IOException {
+        StaffListActivity staff = staffList();
+        row(staff.findViewById(R.id.recyclerView), "Meena Joshi").findViewById(R.id.btnEdit).performClick();
+        AddStaffDetailActivity form = next(staff, AddStaffDetailActivity.class);
+        assertEquals("7", ((EditText) form.findViewById(R.id.etTeachingExperience)).getText().toString());
+
+        gpsFix();
+        type(form, R.id.etSamagraId, "223456789");
+        type(form, R.id.etTeachingExperience, "8");
+        choose(form, R.id.spinHSS, 1);
+        choose(form, R.id.spinHSSubjectGroup, 1);
+        choose(form, R.id.spinProfessionTrainedSubject, 2);
+        form.findViewById(R.id.btnCapturePhoto).performClick();
+        takePhoto(form);
+        form.findViewById(R.id.btnRegister).performClick();
+        assertTrue("classes up to 5 need a B.Ed./D.Ed. kind of training", toasted("B.ED/ DED /B.L.ED/ D.L.ED अनिवार्य है "));
+
+        choose(form, R.id.spinProfessionTrainedSubject, 3);
+        form.findViewById(R.id.btnRegister).performClick();
+        waitFor("Teacher_Basic_Details", () -> !dialogTexts().isEmpty());
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+
+        staffList();
+        TeacherBasicDetail edited = db().teacherBasicDetailDAO().getList(APPLICATION).stream()
+                .filter(t -> t.getID().equals("21")).findFirst().get();
+        assertEquals("the server keeps the edit", 8, edited.getTotal_Experience());
+        assertEquals("223456789", edited.getSamagraID());
+    }
+
+    @Test
+    public void j43_aTeacherIsDeleted() {
+        StaffListActivity staff = staffList();
+        RecyclerView list = staff.findViewById(R.id.recyclerView);
+        row(list, "Rakesh Gupta").findViewById(R.id.btnDelete).performClick();
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        waitFor("DeleteTeacher", () -> db().teacherBasicDetailDAO().getList(APPLICATION).stream()
+                .noneMatch(t -> t.getID().equals("22")));
+        assertTrue(texts(list).stream().noneMatch(t -> t.contains("Rakesh Gupta")));
+
+        staffList();
+        assertTrue("the server no longer has teacher 22", db().teacherBasicDetailDAO().getList(APPLICATION)
+                .stream().noneMatch(t -> t.getID().equals("22")));
+    }
 }
