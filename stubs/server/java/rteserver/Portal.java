@@ -335,7 +335,10 @@ final class Portal {
     }
 
     private Reply demography(String did, String lbid, String gpid) {
-        JsonArray ds = did == null ? seed.getAsJsonArray("districts") : filter("districts", "DistrictID", did);
+        // The districts are the state's whole list (DistrictService reads past the first rows); the
+        // lower levels are narrowed to the school's area.
+        JsonArray ds = did == null || filter("districts", "DistrictID", did).size() > 0
+                ? seed.getAsJsonArray("districts") : new JsonArray();
         JsonArray ds1 = did == null ? seed.getAsJsonArray("localBodies") : filter("localBodies", "LBID", lbid);
         JsonArray ds2 = did == null ? seed.getAsJsonArray("gpZones") : filter("gpZones", "GPID", gpid);
         JsonArray ds3 = did == null ? seed.getAsJsonArray("villages") : filter("villages", "gpID", gpid);
@@ -1018,6 +1021,7 @@ final class Portal {
                 row.addProperty("gp_zone_id", gp);
                 row.addProperty("lb_id", lb);
                 row.addProperty("district_id", masterName("localBodies", "LBID", lb, "dID"));
+                row.addProperty("isDelete", true);
                 id = s(upsert(sec(a, "Pados_Details"), row), "ID");
             }
         }

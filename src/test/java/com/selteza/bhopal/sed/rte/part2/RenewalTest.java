@@ -25,6 +25,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BaseImplementation;
+import com.google.android.gms.location.LocationRequest;
+
 import com.selteza.bhopal.sed.rte.AppTest;
 import com.selteza.bhopal.sed.rte.R;
 import com.selteza.bhopal.sed.rte.module.rte.ui.ApplicationListActivity;
@@ -34,17 +43,24 @@ import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.databa
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Shared steps of the Part 2 to 4 job tests: the school picks its seeded application 1000
  * (recognised, renewable, Part 1 complete in stubs/server seed.json) and lands on the renewal home.
  */
+@Config(shadows = {RenewalTest.DeviceApiClientBuilder.class, RenewalTest.DeviceFusedLocation.class})
 public abstract class RenewalTest extends AppTest {
     protected static final String APPLICATION = "1000";
 
@@ -89,6 +105,22 @@ public abstract class RenewalTest extends AppTest {
             }
         }
         throw new AssertionError("no row with " + text + " in " + texts(recycler));
+    }
+
+    /**
+     * Waits for the save's reply and the done dialog (task_done_layout) and answers OK, which
+     * closes the form; returns the dialog's texts. Fails on any other dialog (e.g. FAIL).
+     */
+    protected static List<String> saved(Activity form) {
+        waitFor("the save", () -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && d.findViewById(R.id.message) != null
+                    || !dialogTexts().isEmpty() && dialogTexts().contains("FAIL");
+        });
+        List<String> shown = dialogTexts();
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        org.junit.Assert.assertTrue(shown.toString(), form.isFinishing());
+        return shown;
     }
 
     /** Clicks a button of the dialog shown last (the app's confirm and done dialogs). */
@@ -139,6 +171,7 @@ public abstract class RenewalTest extends AppTest {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        gpsFix();
     }
 
     /** The GPS reports a fix near the school (Barkhedi, Phanda). */
@@ -195,5 +228,172 @@ public abstract class RenewalTest extends AppTest {
 
     static ViewGroup content(Activity a) {
         return a.findViewById(android.R.id.content);
+    }
+
+    /**
+     * The device's Google Play services, which a test machine lacks: the client connects at once
+     * and the fused location provider answers with the GPS fix the LocationManager holds.
+     */
+    @Implements(GoogleApiClient.Builder.class)
+    public static class DeviceApiClientBuilder {
+        @RealObject
+        GoogleApiClient.Builder real;
+        private final List<GoogleApiClient.ConnectionCallbacks> callbacks = new ArrayList<>();
+
+        @Implementation
+        protected void __constructor__(Context context) {
+        }
+
+        @Implementation
+        protected GoogleApiClient.Builder addApi(Api<? extends Api.ApiOptions.NotRequiredOptions> api) {
+            return real;
+        }
+
+        @Implementation
+        protected GoogleApiClient.Builder addConnectionCallbacks(GoogleApiClient.ConnectionCallbacks listener) {
+            callbacks.add(listener);
+            return real;
+        }
+
+        @Implementation
+        protected GoogleApiClient.Builder addOnConnectionFailedListener(GoogleApiClient.OnConnectionFailedListener listener) {
+            return real;
+        }
+
+        @Implementation
+        protected GoogleApiClient build() {
+            return new DeviceApiClient(callbacks);
+        }
+    }
+
+    @Implements(className = "com.google.android.gms.internal.location.zzau")
+    public static class DeviceFusedLocation {
+        private static Location fix() {
+            LocationManager lm = (LocationManager) context().getSystemService(Context.LOCATION_SERVICE);
+            return lm.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+        }
+
+        @Implementation
+        protected Location getLastLocation(GoogleApiClient client) {
+            return fix();
+        }
+
+        @Implementation
+        protected PendingResult<Status> requestLocationUpdates(GoogleApiClient client, LocationRequest request,
+                com.google.android.gms.location.LocationListener listener) {
+            if (fix() != null) {
+                listener.onLocationChanged(fix());
+            }
+            return null;
+        }
+    }
+
+    static class DeviceApiClient extends GoogleApiClient {
+        private final List<ConnectionCallbacks> callbacks;
+        private boolean connected;
+
+        DeviceApiClient(List<ConnectionCallbacks> callbacks) {
+            this.callbacks = callbacks;
+        }
+
+        @Override
+        public void connect() {
+            connected = true;
+            for (ConnectionCallbacks c : new ArrayList<>(callbacks)) {
+                c.onConnected(null);
+            }
+        }
+
+        @Override
+        public void disconnect() {
+            connected = false;
+        }
+
+        @Override
+        public Looper getLooper() {
+            return Looper.getMainLooper();
+        }
+
+        @Override
+        public <A extends Api.AnyClient, R extends Result, T extends BaseImplementation.ApiMethodImpl<R, A>> T enqueue(T call) {
+            return call;
+        }
+
+        @Override
+        public ConnectionResult blockingConnect() {
+            connect();
+            return ConnectionResult.RESULT_SUCCESS;
+        }
+
+        @Override
+        public ConnectionResult blockingConnect(long time, java.util.concurrent.TimeUnit unit) {
+            return blockingConnect();
+        }
+
+        @Override
+        public ConnectionResult getConnectionResult(Api<?> api) {
+            return ConnectionResult.RESULT_SUCCESS;
+        }
+
+        @Override
+        public PendingResult<Status> clearDefaultAccountAndReconnect() {
+            return null;
+        }
+
+        @Override
+        public void dump(String prefix, java.io.FileDescriptor fd, java.io.PrintWriter writer, String[] args) {
+        }
+
+        @Override
+        public void reconnect() {
+            connect();
+        }
+
+        @Override
+        public void registerConnectionCallbacks(ConnectionCallbacks listener) {
+            callbacks.add(listener);
+        }
+
+        @Override
+        public void registerConnectionFailedListener(OnConnectionFailedListener listener) {
+        }
+
+        @Override
+        public void stopAutoManage(androidx.fragment.app.FragmentActivity activity) {
+        }
+
+        @Override
+        public void unregisterConnectionCallbacks(ConnectionCallbacks listener) {
+            callbacks.remove(listener);
+        }
+
+        @Override
+        public void unregisterConnectionFailedListener(OnConnectionFailedListener listener) {
+        }
+
+        @Override
+        public boolean hasConnectedApi(Api<?> api) {
+            return connected;
+        }
+
+        @Override
+        public boolean isConnected() {
+            return connected;
+        }
+
+        @Override
+        public boolean isConnecting() {
+            return false;
+        }
+
+        @Override
+        public boolean isConnectionCallbacksRegistered(ConnectionCallbacks listener) {
+            return callbacks.contains(listener);
+        }
+
+        @Override
+        public boolean isConnectionFailedListenerRegistered(OnConnectionFailedListener listener) {
+            return false;
+        }
     }
 }
