@@ -62,6 +62,8 @@ final class Portal {
     private final Map<String, byte[]> photoBytes = new HashMap<>();
     private final Map<String, byte[]> otherFiles = new HashMap<>();
     private final Map<String, String> otps = new HashMap<>();
+    /** The eKYC OTPs "sent" to the mobile linked with each Aadhaar number (what its holder reads). */
+    static final Map<String, String> AADHAAR_SMS = new java.util.concurrent.ConcurrentHashMap<>();
     private final Map<String, String[]> skeys = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
     /** The SMS gateway's outbox: the last text sent to each mobile number (an OTP goes only there). */
@@ -342,7 +344,10 @@ final class Portal {
     }
 
     private Reply demography(String did, String lbid, String gpid) {
-        JsonArray ds = did == null ? seed.getAsJsonArray("districts") : filter("districts", "DistrictID", did);
+        // The districts are the state's whole list (DistrictService reads past the first rows); the
+        // lower levels are narrowed to the school's area.
+        JsonArray ds = did == null || filter("districts", "DistrictID", did).size() > 0
+                ? seed.getAsJsonArray("districts") : new JsonArray();
         JsonArray ds1 = did == null ? seed.getAsJsonArray("localBodies") : filter("localBodies", "LBID", lbid);
         JsonArray ds2 = did == null ? seed.getAsJsonArray("gpZones") : filter("gpZones", "GPID", gpid);
         JsonArray ds3 = did == null ? seed.getAsJsonArray("villages") : filter("villages", "gpID", gpid);
@@ -1028,6 +1033,7 @@ final class Portal {
                 row.addProperty("gp_zone_id", gp);
                 row.addProperty("lb_id", lb);
                 row.addProperty("district_id", masterName("localBodies", "LBID", lb, "dID"));
+                row.addProperty("isDelete", true);
                 id = s(upsert(sec(a, "Pados_Details"), row), "ID");
             }
         }
@@ -1303,6 +1309,7 @@ final class Portal {
         String txn = "TXN" + digits(9);
         String otp = digits(6);
         otps.put("ekyc:" + txn, uid + ":" + otp);
+        AADHAAR_SMS.put(uid, otp);
         return obj("Status", true, "Message", "OTP sent", "Data", obj("ErrorCode", "", "TeacherId", s(req, "TeacherID"),
                 "maskedEmail", "", "maskedMobile", "XXXXXX" + uid.substring(8), "Aadhar_ID", "XXXXXXXX" + uid.substring(8),
                 "txn", txn, "ret", 1, "OTP", otp));

@@ -1,0 +1,399 @@
+package com.selteza.bhopal.sed.rte.part2;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BaseImplementation;
+import com.google.android.gms.location.LocationRequest;
+
+import com.selteza.bhopal.sed.rte.AppTest;
+import com.selteza.bhopal.sed.rte.R;
+import com.selteza.bhopal.sed.rte.module.rte.ui.ApplicationListActivity;
+import com.selteza.bhopal.sed.rte.module.rte.ui.SchoolManytaHomeActivity;
+import com.selteza.bhopal.sed.rte.module.rte.ui.SchoolRecognitionActivityNew;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.SchoolRenewalDB;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shared steps of the Part 2 to 4 job tests: the school picks its seeded application 1000
+ * (recognised, renewable, Part 1 complete in stubs/server seed.json) and lands on the renewal home.
+ */
+@Config(shadows = {RenewalTest.DeviceApiClientBuilder.class, RenewalTest.DeviceFusedLocation.class})
+public abstract class RenewalTest extends AppTest {
+    protected static final String APPLICATION = "1000";
+
+    /**
+     * Logs in as SCH1001, opens SchoolRecognitionActivityNew (via SCHOOL), lists the applications,
+     * renews application 1000 and confirms: the app downloads Get_Application_V1 and the masters
+     * into Room and opens SchoolManytaHomeActivity.
+     */
+    protected static SchoolManytaHomeActivity openApplication() {
+        try {
+            WorkManager.initialize(context(), new Configuration.Builder().setExecutor(Runnable::run).build());
+        } catch (IllegalStateException alreadyInitialized) {
+            // one WorkManager for the run
+        }
+        Activity login = logIn(SCHOOL, SCHOOL_PASSWORD, false);
+        while (shadowOf(login).getNextStartedActivity() != null) {
+            // the login's own next screen: this job starts elsewhere
+        }
+        Intent intent = new Intent(context(), SchoolRecognitionActivityNew.class).putExtra("via", "SCHOOL");
+        SchoolRecognitionActivityNew recognition =
+                Robolectric.buildActivity(SchoolRecognitionActivityNew.class, intent).setup().get();
+        View apply = recognition.findViewById(R.id.applyForRecognition);
+        (apply.getVisibility() == View.VISIBLE ? apply : recognition.findViewById(R.id.manytaRenewal)).performClick();
+        waitFor("the application list", () -> shadowOf(recognition).peekNextStartedActivity() != null);
+        ApplicationListActivity list = next(recognition, ApplicationListActivity.class);
+
+        View row = row(list.findViewById(R.id.recyclerView), APPLICATION);
+        row.findViewById(R.id.renewMantya).performClick();
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        waitFor("the master data", () -> shadowOf(list).peekNextStartedActivity() != null);
+        return next(list, SchoolManytaHomeActivity.class);
+    }
+
+    /** The shown row of the list with a text that contains the given one. */
+    protected static View row(RecyclerView recycler, String text) {
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 1080, 4000);
+        for (int i = 0; i < recycler.getChildCount(); i++) {
+            if (texts(recycler.getChildAt(i)).stream().anyMatch(t -> t.contains(text))) {
+                return recycler.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row with " + text + " in " + texts(recycler));
+    }
+
+    /**
+     * Waits for the save's reply and the done dialog (task_done_layout) and answers OK, which
+     * closes the form; returns the dialog's texts. Fails on any other dialog (e.g. FAIL).
+     */
+    protected static List<String> saved(Activity form) {
+        waitFor("the save", () -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && d.findViewById(R.id.message) != null
+                    || !dialogTexts().isEmpty() && dialogTexts().contains("FAIL");
+        });
+        List<String> shown = dialogTexts();
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        org.junit.Assert.assertTrue(shown.toString(), form.isFinishing());
+        return shown;
+    }
+
+    /** Clicks a button of the dialog shown last (the app's confirm and done dialogs). */
+    protected static void clickDialogButton(int which) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog", dialog);
+        View button = dialog instanceof androidx.appcompat.app.AlertDialog
+                ? ((androidx.appcompat.app.AlertDialog) dialog).getButton(which)
+                : ((android.app.AlertDialog) dialog).getButton(which);
+        assertNotNull("no button " + which + " on " + dialog, button);
+        button.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Whether a toast with the text was shown (later toasts, e.g. of the config fetch, may follow). */
+    protected static boolean toasted(String text) {
+        return ShadowToast.showedToast(text);
+    }
+
+    protected static SchoolRenewalDB db() {
+        return SchoolRenewalDB.getInstance(context());
+    }
+
+    /** Taps a view of the screen and returns the screen it starts. */
+    protected static <T extends Activity> T tap(Activity from, int id, Class<T> screen) {
+        from.findViewById(id).performClick();
+        return next(from, screen);
+    }
+
+    protected static void type(Activity on, int id, String text) {
+        ((TextView) on.findViewById(id)).setText(text);
+    }
+
+    /** The device grants what the forms ask for: camera, storage and location. */
+    protected static void grantPermissions() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.RECORD_AUDIO);
+        LocationManager lm = (LocationManager) context().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        // FileProvider keeps the folders of the first test's app in a static cache; each test has
+        // new ones, as a restarted device would.
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        gpsFix();
+    }
+
+    /** The GPS reports a fix near the school (Barkhedi, Phanda). */
+    protected static void gpsFix() {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(23.2599);
+        fix.setLongitude(77.4126);
+        fix.setAccuracy(5);
+        fix.setTime(System.currentTimeMillis());
+        LocationManager lm = (LocationManager) context().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The camera app takes the picture the screen asked for: a small JPEG is written where the
+     * screen's capture intent says (EXTRA_OUTPUT, or the newest file of its pictures folder) and
+     * RESULT_OK is handed back.
+     */
+    protected static void takePhoto(Activity screen) throws IOException {
+        Intent capture = shadowOf(screen).getNextStartedActivityForResult().intent;
+        File file = null;
+        Uri out = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        if (out != null && "file".equals(out.getScheme())) {
+            file = new File(out.getPath());
+        } else {
+            File[] taken = screen.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles();
+            for (File f : taken) {
+                if (file == null || f.lastModified() >= file.lastModified()) {
+                    file = f;
+                }
+            }
+        }
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream stream = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, stream);
+        }
+        shadowOf(screen).receiveResult(capture, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Picks the spinner's entry at the position as the user does. */
+    protected static void choose(Activity on, int spinner, int position) {
+        ((Spinner) on.findViewById(spinner)).setSelection(position);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the picker behind the view and accepts the date (or year) it offers. */
+    protected static void acceptPicker(Activity on, int picker) {
+        on.findViewById(picker).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+    }
+
+    static ViewGroup content(Activity a) {
+        return a.findViewById(android.R.id.content);
+    }
+
+    /**
+     * The device's Google Play services, which a test machine lacks: the client connects at once
+     * and the fused location provider answers with the GPS fix the LocationManager holds.
+     */
+    @Implements(GoogleApiClient.Builder.class)
+    public static class DeviceApiClientBuilder {
+        @RealObject
+        GoogleApiClient.Builder real;
+        private final List<GoogleApiClient.ConnectionCallbacks> callbacks = new ArrayList<>();
+
+        @Implementation
+        protected void __constructor__(Context context) {
+        }
+
+        @Implementation
+        protected GoogleApiClient.Builder addApi(Api<? extends Api.ApiOptions.NotRequiredOptions> api) {
+            return real;
+        }
+
+        @Implementation
+        protected GoogleApiClient.Builder addConnectionCallbacks(GoogleApiClient.ConnectionCallbacks listener) {
+            callbacks.add(listener);
+            return real;
+        }
+
+        @Implementation
+        protected GoogleApiClient.Builder addOnConnectionFailedListener(GoogleApiClient.OnConnectionFailedListener listener) {
+            return real;
+        }
+
+        @Implementation
+        protected GoogleApiClient build() {
+            return new DeviceApiClient(callbacks);
+        }
+    }
+
+    @Implements(className = "com.google.android.gms.internal.location.zzau")
+    public static class DeviceFusedLocation {
+        private static Location fix() {
+            LocationManager lm = (LocationManager) context().getSystemService(Context.LOCATION_SERVICE);
+            return lm.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+        }
+
+        @Implementation
+        protected Location getLastLocation(GoogleApiClient client) {
+            return fix();
+        }
+
+        @Implementation
+        protected PendingResult<Status> requestLocationUpdates(GoogleApiClient client, LocationRequest request,
+                com.google.android.gms.location.LocationListener listener) {
+            if (fix() != null) {
+                listener.onLocationChanged(fix());
+            }
+            return null;
+        }
+    }
+
+    static class DeviceApiClient extends GoogleApiClient {
+        private final List<ConnectionCallbacks> callbacks;
+        private boolean connected;
+
+        DeviceApiClient(List<ConnectionCallbacks> callbacks) {
+            this.callbacks = callbacks;
+        }
+
+        @Override
+        public void connect() {
+            connected = true;
+            for (ConnectionCallbacks c : new ArrayList<>(callbacks)) {
+                c.onConnected(null);
+            }
+        }
+
+        @Override
+        public void disconnect() {
+            connected = false;
+        }
+
+        @Override
+        public Looper getLooper() {
+            return Looper.getMainLooper();
+        }
+
+        @Override
+        public <A extends Api.AnyClient, R extends Result, T extends BaseImplementation.ApiMethodImpl<R, A>> T enqueue(T call) {
+            return call;
+        }
+
+        @Override
+        public ConnectionResult blockingConnect() {
+            connect();
+            return ConnectionResult.RESULT_SUCCESS;
+        }
+
+        @Override
+        public ConnectionResult blockingConnect(long time, java.util.concurrent.TimeUnit unit) {
+            return blockingConnect();
+        }
+
+        @Override
+        public ConnectionResult getConnectionResult(Api<?> api) {
+            return ConnectionResult.RESULT_SUCCESS;
+        }
+
+        @Override
+        public PendingResult<Status> clearDefaultAccountAndReconnect() {
+            return null;
+        }
+
+        @Override
+        public void dump(String prefix, java.io.FileDescriptor fd, java.io.PrintWriter writer, String[] args) {
+        }
+
+        @Override
+        public void reconnect() {
+            connect();
+        }
+
+        @Override
+        public void registerConnectionCallbacks(ConnectionCallbacks listener) {
+            callbacks.add(listener);
+        }
+
+        @Override
+        public void registerConnectionFailedListener(OnConnectionFailedListener listener) {
+        }
+
+        @Override
+        public void stopAutoManage(androidx.fragment.app.FragmentActivity activity) {
+        }
+
+        @Override
+        public void unregisterConnectionCallbacks(ConnectionCallbacks listener) {
+            callbacks.remove(listener);
+        }
+
+        @Override
+        public void unregisterConnectionFailedListener(OnConnectionFailedListener listener) {
+        }
+
+        @Override
+        public boolean hasConnectedApi(Api<?> api) {
+            return connected;
+        }
+
+        @Override
+        public boolean isConnected() {
+            return connected;
+        }
+
+        @Override
+        public boolean isConnecting() {
+            return false;
+        }
+
+        @Override
+        public boolean isConnectionCallbacksRegistered(ConnectionCallbacks listener) {
+            return callbacks.contains(listener);
+        }
+
+        @Override
+        public boolean isConnectionFailedListenerRegistered(OnConnectionFailedListener listener) {
+            return false;
+        }
+    }
+}
