@@ -333,7 +333,9 @@ final class Portal {
     }
 
     private Reply demography(String did, String lbid, String gpid) {
-        JsonArray ds = did == null ? seed.getAsJsonArray("districts") : filter("districts", "DistrictID", did);
+        // DS is the whole district master (the district spinners list every district); the rest is the school's own
+        JsonArray ds = did == null || filter("districts", "DistrictID", did).size() > 0 ? seed.getAsJsonArray("districts")
+                : new JsonArray();
         JsonArray ds1 = did == null ? seed.getAsJsonArray("localBodies") : filter("localBodies", "LBID", lbid);
         JsonArray ds2 = did == null ? seed.getAsJsonArray("gpZones") : filter("gpZones", "GPID", gpid);
         JsonArray ds3 = did == null ? seed.getAsJsonArray("villages") : filter("villages", "gpID", gpid);
@@ -807,6 +809,8 @@ final class Portal {
     private JsonObject statusRow(JsonObject a, Req r) {
         JsonObject g = reg(a);
         boolean recognized = a.get("recognized").getAsBoolean();
+        // a draft still with the school (not locked, not forwarded) can be picked to fill it in
+        boolean open = s(a, "stage").isEmpty() && s(g, "Rec_Status").isEmpty();
         String recStatus = recognized ? "Recognised" : s(a, "stage").isEmpty() ? "Draft" : "Under process";
         String cert = recognized ? "http://" + r.host + "/Lottery/Public/View_School_Recognition_Certificate.aspx?SID="
                 + s(g, "School_ID") : "NA";
@@ -815,7 +819,7 @@ final class Portal {
                 "Dise_Code", s(g, "Dise_Code"), "Basahat_ID", 0, "School_Name", s(g, "School_Name"),
                 "Academic_Year_ID", i(g, "Academic_Year_ID"), "Academic_Year", ddlText(10, s(g, "Academic_Year_ID")),
                 "Pin_Code", s(g, "Pin_Code"), "School_Address", s(g, "School_Address"),
-                "isRenewable", recognized ? 1 : 0, "canberenewed", recognized ? 1 : 0,
+                "isRenewable", recognized || open ? 1 : 0, "canberenewed", recognized ? 1 : 0,
                 "recognization_status", recStatus, "recognization_status1", recStatus, "Rec_status", s(g, "Rec_Status"),
                 "beo_status", stageTitle(s(a, "stage")), "BEO_Send_Date", s(a, "BEO_Send_Date"),
                 "School_Form_Send_Date", s(a, "School_Form_Send_Date"), "DEO_Remarks", s(a, "DEO_Remarks"),

@@ -4,7 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.Context;
+import android.location.Location;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.provider.Settings;
+import android.widget.EditText;
+
+import com.google.android.gms.location.LocationListener;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.selteza.bhopal.sed.rte.helper.AppConstants;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -29,6 +49,7 @@ import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.databa
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,11 +61,12 @@ import java.io.IOException;
  */
 public abstract class Part1Test extends AppTest {
 
-    /** The application the school picked from its list; Part 1 is saved for it. */
-    protected static String application;
+    /** SCH1001's open draft (1003) and its application already sent on (1000, locked for the school). */
+    protected static final String DRAFT = "1003", SENT = "1000";
 
     /** Logs in as the seed school and walks to the Part 1 hub as its user does. */
-    protected static SchoolRecognitionActivity openHub() {
+    protected static SchoolRecognitionActivity openHub(String application) {
+        Settings.Secure.putString(context().getContentResolver(), Settings.Secure.ALLOW_MOCK_LOCATION, "0");
         WorkManagerImpl.setDelegate(null);
         WorkManager.initialize(context(), new Configuration.Builder().setExecutor(Runnable::run).build());
         LoginActivity login = logIn(SCHOOL, SCHOOL_PASSWORD, false);
@@ -65,16 +87,15 @@ public abstract class Part1Test extends AppTest {
                 View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 5000);
         View pick = null;
-        for (int i = 0; i < rows.getChildCount() && pick == null; i++) {
+        for (int i = 0; i < rows.getChildCount(); i++) {
             View row = rows.getChildAt(i);
-            for (int button : new int[]{R.id.renewMantya, R.id.naveenManyta}) {
-                if (pick == null && row.findViewById(button).getVisibility() == View.VISIBLE) {
-                    pick = row.findViewById(button);
-                    application = ((TextView) row.findViewById(R.id.appIdValue)).getText().toString();
-                }
+            if (application.equals(((TextView) row.findViewById(R.id.appIdValue)).getText().toString())) {
+                View renew = row.findViewById(R.id.renewMantya);
+                pick = renew.getVisibility() == View.VISIBLE ? renew : row.findViewById(R.id.naveenManyta);
             }
         }
-        assertNotNull("an application the school can renew is listed: " + texts(rows), pick);
+        assertNotNull("application " + application + " is listed: " + texts(rows), pick);
+        assertEquals(View.VISIBLE, pick.getVisibility());
         pick.performClick();
         clickDialogButton(AlertDialog.BUTTON_POSITIVE);
         waitFor("the master downloads", () -> shadowOf(list).peekNextStartedActivity() != null);
@@ -84,11 +105,28 @@ public abstract class Part1Test extends AppTest {
         return next(home, SchoolRecognitionActivity.class);
     }
 
+    /** The rows a recycler of the screen shows, laid out as on a phone screen. */
+    protected static java.util.List<View> rows(Activity screen, int recycler) {
+        RecyclerView rows = screen.findViewById(recycler);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 5000);
+        java.util.List<View> out = new java.util.ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            out.add(rows.getChildAt(i));
+        }
+        return out;
+    }
+
     /** Clicks a button of the (appcompat) alert dialog shown last. */
     protected static void clickDialogButton(int which) {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
-        ((AlertDialog) dialog).getButton(which).performClick();
+        if (dialog instanceof AlertDialog) {
+            ((AlertDialog) dialog).getButton(which).performClick();
+        } else {
+            ((android.app.AlertDialog) dialog).getButton(which).performClick();
+        }
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
@@ -100,9 +138,62 @@ public abstract class Part1Test extends AppTest {
 
     /** Hands the screen's result back to the hub, as Android does when the screen finishes. */
     protected static void returnTo(SchoolRecognitionActivity hub, Activity screen) {
-        Intent started = shadowOf(hub).getNextStartedActivityForResult() == null ? null : null;
+        assertTrue(screen.isFinishing());
         shadowOf(hub).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(),
                 shadowOf(screen).getResultIntent());
+    }
+
+    /** The fused location service hands the screen a fix (it listens for it). */
+    protected static void fix(Activity screen) {
+        Location location = new Location("fused");
+        location.setLatitude(23.2599);
+        location.setLongitude(77.4126);
+        ((LocationListener) screen).onLocationChanged(location);
+    }
+
+    /** The device has no network from now on. */
+    protected static void offline() {
+        ConnectivityManager cm = (ConnectivityManager) context().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo none = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, false, NetworkInfo.State.DISCONNECTED);
+        shadowOf(cm).setActiveNetworkInfo(none);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, none);
+    }
+
+    protected static void type(Activity screen, int field, String text) {
+        ((EditText) screen.findViewById(field)).setText(text);
+    }
+
+    /** Opens the date picker by its icon and sets the date on the picker's dialog. */
+    protected static void pickDate(Activity screen, int icon, int year, int month, int day) {
+        screen.findViewById(icon).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month - 1, day);
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Saves with the screen's button, waits for the done dialog and presses its OK. */
+    protected static void saveAndConfirm(Activity screen, int button) {
+        screen.findViewById(button).performClick();
+        String done = screen.getString(R.string.detailSavedLocally);
+        waitFor("the done dialog", () -> dialogTexts().contains(done));
+        clickDialogButton(AlertDialog.BUTTON_POSITIVE);
+    }
+
+    /** A section of the application as the server now holds it (Get_Application_V1). */
+    protected static JsonArray onServer(String application, String section) throws IOException {
+        HttpURLConnection http = (HttpURLConnection) new URL(AppConstants.Get_Application).openConnection();
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(("application_id=" + application).getBytes(StandardCharsets.UTF_8));
+        }
+        String body = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        JsonObject sections = JsonParser.parseString(
+                JsonParser.parseString(body).getAsJsonObject().get("JsonString").getAsString()).getAsJsonObject();
+        return sections.has(section) ? sections.getAsJsonArray(section) : new JsonArray();
     }
 
     /** The tick drawn at the right of a hub section: ic_done, ic_done_offline or 0. */

@@ -1,0 +1,46 @@
+package com.selteza.bhopal.sed.rte.part1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.selteza.bhopal.sed.rte.R;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part1.EnterEnrollmentDetailActivity;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part1.SchoolRecognitionActivity;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.part1.ClassEnrollmentDetail;
+
+import org.junit.Test;
+
+import java.io.IOException;
+import java.util.List;
+
+/** J40: Part 1-G, class-wise seats and enrollment, saved online. */
+public class EnrollmentTest extends Part1Test {
+
+    @Test
+    public void seatsOfEachClassAreSavedOnlineAndTickedDone() throws IOException {
+        SchoolRecognitionActivity hub = openHub(DRAFT);
+        EnterEnrollmentDetailActivity form = open(hub, R.id.tvSchoolEnrollment, EnterEnrollmentDetailActivity.class);
+        fix(form);
+        List<View> classes = rows(form, R.id.recyclerView);
+        assertEquals(2, classes.size());
+        for (View row : classes) {
+            ((EditText) row.findViewById(R.id.etIntakeCapacity)).setText("40");
+            ((EditText) row.findViewById(R.id.etTotalSeat)).setText("30");
+        }
+
+        saveAndConfirm(form, R.id.btnSave);
+        returnTo(hub, form);
+
+        assertEquals(R.drawable.ic_done, tick(hub.findViewById(R.id.tvSchoolEnrollment)));
+        assertEquals(2, db().classEnrollmentDetailDAO().getCount(DRAFT));
+        assertEquals(0, db().classEnrollmentDetailDAO().getCountPending(DRAFT));
+        ClassEnrollmentDetail first = db().classEnrollmentDetailDAO().get(DRAFT, 10).stream()
+                .filter(c -> c.getClassId() == 1).findFirst().get();
+        assertEquals(40, first.getSeatIntakeCapacity());
+        assertEquals(30, first.getTotalEnrollment());
+        assertTrue(onServer(DRAFT, "Enrollments").toString(), onServer(DRAFT, "Enrollments").size() >= 2);
+    }
+}

@@ -1,0 +1,80 @@
+package com.selteza.bhopal.sed.rte.part1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.EditText;
+
+import com.selteza.bhopal.sed.rte.R;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part1.EnterFeesDetailActivity;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part1.SchoolRecognitionActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** J39: Part 1-F, class-wise annual fees entered class by class in AddClassFeeDetailFragment. */
+public class FeesTest extends Part1Test {
+
+    /** Opens the fee dialog of a class row, types the tuition fee and presses its save. */
+    private static Dialog enterTuition(View row, String fee) {
+        row.findViewById(R.id.btnAddFees).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.etTutionFees)).setText(fee);
+        dialog.findViewById(R.id.btnSave).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return dialog;
+    }
+
+    @Test
+    public void aFeeUnder101IsRefusedAndTheFeesAreSavedOnline() throws IOException {
+        SchoolRecognitionActivity hub = openHub(DRAFT);
+        EnterFeesDetailActivity form = open(hub, R.id.tvSchoolFee, EnterFeesDetailActivity.class);
+        fix(form);
+        List<View> classes = rows(form, R.id.recyclerView);
+        assertEquals(2, classes.size());
+
+        Dialog refused = enterTuition(classes.get(0), "100");
+        assertTrue("a fee of 100 keeps the dialog open", refused.isShowing());
+        assertEquals("फीस का योग १०० रु. से अधिक होना अनिवार्य है ", ShadowToast.getTextOfLatestToast());
+        refused.dismiss();
+        form.findViewById(R.id.btnSave).performClick();
+        assertEquals("सभी कक्षाओं की शुल्क की जानकारी भरना अनिवार्य है", ShadowToast.getTextOfLatestToast());
+
+        for (View row : rows(form, R.id.recyclerView)) {
+            enterTuition(row, "12000");
+        }
+        assertEquals("12000", ((EditText) rows(form, R.id.recyclerView).get(1).findViewById(R.id.etAnnualFees))
+                .getText().toString());
+        saveAndConfirm(form, R.id.btnSave);
+        returnTo(hub, form);
+
+        assertEquals(R.drawable.ic_done, tick(hub.findViewById(R.id.tvSchoolFee)));
+        assertEquals(12, db().feeBifurcationDAO().getCount(DRAFT));
+        assertEquals(0, db().feeBifurcationDAO().getCountPending(DRAFT));
+        assertTrue(onServer(DRAFT, "Fee_Bifurcation").toString(),
+                onServer(DRAFT, "Fee_Bifurcation").toString().contains("12000"));
+    }
+
+    @Test
+    public void mockLocationClosesTheScreen() {
+        SchoolRecognitionActivity hub = openHub(DRAFT);
+        EnterFeesDetailActivity form = open(hub, R.id.tvSchoolFee, EnterFeesDetailActivity.class);
+        Settings.Secure.putString(form.getContentResolver(), Settings.Secure.ALLOW_MOCK_LOCATION, "1");
+
+        form.findViewById(R.id.btnSave).performClick();
+
+        assertTrue(ShadowToast.showedToast("Please disable Mock Location on your device"));
+        assertTrue(form.isFinishing());
+    }
+}

@@ -1,0 +1,48 @@
+package com.selteza.bhopal.sed.rte.part1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.selteza.bhopal.sed.rte.R;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part1.RegisterSchoolActivity;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part1.SchoolRecognitionActivity;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.part1.SchoolBasicDetail;
+
+import org.junit.Test;
+
+import java.io.IOException;
+
+/** J34: Part 1-A, the school's basic details of an application already registered. */
+public class SchoolDetailsTest extends Part1Test {
+
+    @Test
+    public void basicDetailsAreSavedOnlineAndTickedDone() throws IOException {
+        SchoolRecognitionActivity hub = openHub(DRAFT);
+        RegisterSchoolActivity form = open(hub, R.id.tvSchoolDetails, RegisterSchoolActivity.class);
+        assertTrue(form.getIntent().getBooleanExtra("Is_Already_Registered", false));
+        fix(form);
+        type(form, R.id.etWebsiteUrl, "https://svn.example.org");
+        type(form, R.id.etTeachingStaffCount, "9");
+
+        saveAndConfirm(form, R.id.btnRegister);
+        returnTo(hub, form);
+
+        assertEquals(R.drawable.ic_done, tick(hub.findViewById(R.id.tvSchoolDetails)));
+        SchoolBasicDetail saved = db().schoolBasicDetailDAO().get(DRAFT);
+        assertEquals("https://svn.example.org", saved.getWebsite_Url());
+        assertEquals(0, db().schoolBasicDetailDAO().getCountPending(DRAFT));
+        assertEquals("https://svn.example.org",
+                onServer(DRAFT, "Registration").get(0).getAsJsonObject().get("Website_Url").getAsString());
+    }
+
+    @Test
+    public void aLockedApplicationIsReadOnly() {
+        SchoolRecognitionActivity hub = openHub(SENT);
+        RegisterSchoolActivity form = open(hub, R.id.tvSchoolDetails, RegisterSchoolActivity.class);
+
+        assertFalse(form.findViewById(R.id.btnRegister).isEnabled());
+        assertFalse(form.findViewById(R.id.etWebsiteUrl).isEnabled());
+        assertFalse(form.findViewById(R.id.spinGP).isEnabled());
+    }
+}
