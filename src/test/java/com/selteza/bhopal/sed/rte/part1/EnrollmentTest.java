@@ -9,7 +9,6 @@ import android.widget.EditText;
 import com.selteza.bhopal.sed.rte.R;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part1.EnterEnrollmentDetailActivity;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part1.SchoolRecognitionActivity;
-import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.part1.ClassEnrollmentDetail;
 
 import org.junit.Test;
 
@@ -37,10 +36,7 @@ public class EnrollmentTest extends Part1Test {
         assertEquals(R.drawable.ic_done, tick(hub.findViewById(R.id.tvSchoolEnrollment)));
         assertEquals(2, db().classEnrollmentDetailDAO().getCount(DRAFT));
         assertEquals(0, db().classEnrollmentDetailDAO().getCountPending(DRAFT));
-        ClassEnrollmentDetail first = db().classEnrollmentDetailDAO().get(DRAFT, 10).stream()
-                .filter(c -> c.getClassId() == 1).findFirst().get();
-        assertEquals(40, first.getSeatIntakeCapacity());
-        assertEquals(30, first.getTotalEnrollment());
-        assertTrue(onServer(DRAFT, "Enrollments").toString(), onServer(DRAFT, "Enrollments").size() >= 2);
+        String onServer = onServer(DRAFT, "Enrollments").toString();
+        assertTrue(onServer, onServer.contains("\"Total_Capicity\":\"40\"") && onServer.contains("\"Student_Enrolled\":\"30\""));
     }
 }
