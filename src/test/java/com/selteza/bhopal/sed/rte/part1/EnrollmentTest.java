@@ -37,6 +37,6 @@ public class EnrollmentTest extends Part1Test {
         assertEquals(2, db().classEnrollmentDetailDAO().getCount(DRAFT));
         assertEquals(0, db().classEnrollmentDetailDAO().getCountPending(DRAFT));
         String onServer = onServer(DRAFT, "Enrollments").toString();
-        assertTrue(onServer, onServer.contains("\"Total_Capicity\":\"40\"") && onServer.contains("\"Student_Enrolled\":\"30\""));
+        assertTrue(onServer, onServer.contains("\"Total_Capicity\":40") && onServer.contains("\"Student_Enrolled\":30"));
     }
 }

@@ -47,7 +47,7 @@ import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activi
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.SchoolRenewalDB;
 
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -176,8 +176,12 @@ public abstract class Part1Test extends AppTest {
 
     /** Saves with the screen's button, waits for the done dialog and presses its OK. */
     protected static void saveAndConfirm(Activity screen, int button) {
+        saveAndConfirm(screen, button, R.string.detailSavedLocally);
+    }
+
+    protected static void saveAndConfirm(Activity screen, int button, int message) {
         screen.findViewById(button).performClick();
-        String done = screen.getString(R.string.detailSavedLocally);
+        String done = screen.getString(message);
         waitFor("the done dialog", () -> dialogTexts().contains(done));
         clickDialogButton(AlertDialog.BUTTON_POSITIVE);
     }
@@ -206,13 +210,29 @@ public abstract class Part1Test extends AppTest {
         return SchoolRenewalDB.getInstance(context());
     }
 
-    /** Writes a small JPEG where the screen expects the camera to put its picture. */
-    protected static void writePicture(String path) throws IOException {
-        File file = new File(path);
-        file.getParentFile().mkdirs();
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
+    /** The camera hands back a picture: a small JPEG written where the screen asked for it. */
+    protected static void takePhoto(Activity screen, int button) throws IOException {
+        shadowOf(screen.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        screen.findViewById(button).performClick();
+        ShadowActivity.IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
+        assertNotNull("the camera was opened", camera);
+        android.net.Uri output = camera.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        File file = new File(screen.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), output.getLastPathSegment());
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(android.graphics.Color.GRAY);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Picks the first real entry of a spinner still on "Select". */
+    protected static void choose(Activity screen, int spinner) {
+        android.widget.Spinner view = screen.findViewById(spinner);
+        if (view.getSelectedItemPosition() <= 0 && view.getCount() > 1) {
+            view.setSelection(1);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
         }
     }
 }
