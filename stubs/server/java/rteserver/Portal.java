@@ -1133,7 +1133,8 @@ final class Portal {
             }
             String id = newId();
             JsonObject row = obj("ID", id, "School_ID", s(reg(a), "School_ID"), "application_id", s(a, "application_id"),
-                    "Upload_Type_ID", type, "Time", System.currentTimeMillis());
+                    "Upload_Type_ID", type, "Time", System.currentTimeMillis(),
+                    "imagePath", "http://" + r.host + "/RTE/Uploads/" + id + ".jpg");
             if (teacherId != null) {
                 row.addProperty("Teacher_ID", teacherId);
             }
@@ -1330,6 +1331,10 @@ final class Portal {
                 throw new Fail(404, "Employee " + id + " not found");
             }
             return new Reply(200, "image/png", RteServer.png(64, 64, colour(id)));
+        }
+        byte[] uploaded = seg.endsWith(".jpg") ? photoBytes.get(seg.substring(0, seg.length() - 4)) : null;
+        if (uploaded != null) {
+            return new Reply(200, "image/jpeg", uploaded);
         }
         return new Reply(200, "image/png", RteServer.png(320, 160, colour(seg)));
     }

@@ -67,6 +67,7 @@ public abstract class Part1Test extends AppTest {
     /** Logs in as the seed school and walks to the Part 1 hub as its user does. */
     protected static SchoolRecognitionActivity openHub(String application) {
         Settings.Secure.putString(context().getContentResolver(), Settings.Secure.ALLOW_MOCK_LOCATION, "0");
+        forgetFileProviderRoots();
         WorkManagerImpl.setDelegate(null);
         WorkManager.initialize(context(), new Configuration.Builder().setExecutor(Runnable::run).build());
         LoginActivity login = logIn(SCHOOL, SCHOOL_PASSWORD, false);
@@ -116,6 +117,20 @@ public abstract class Part1Test extends AppTest {
             out.add(rows.getChildAt(i));
         }
         return out;
+    }
+
+    /**
+     * FileProvider keeps the roots it resolved in a static cache; each Robolectric test has other
+     * app folders, so the cache of an earlier test is dropped (a device keeps its folders).
+     */
+    private static void forgetFileProviderRoots() {
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Clicks a button of the (appcompat) alert dialog shown last. */
