@@ -18,9 +18,7 @@ import java.util.List;
 /** J40: Part 1-G, class-wise seats and enrollment, saved online. */
 public class EnrollmentTest extends Part1Test {
 
-    @Test
-    public void seatsOfEachClassAreSavedOnlineAndTickedDone() throws IOException {
-        SchoolRecognitionActivity hub = openHub(DRAFT);
+    private static void fill(SchoolRecognitionActivity hub) {
         EnterEnrollmentDetailActivity form = open(hub, R.id.tvSchoolEnrollment, EnterEnrollmentDetailActivity.class);
         fix(form);
         List<View> classes = rows(form, R.id.recyclerView);
@@ -29,14 +27,29 @@ public class EnrollmentTest extends Part1Test {
             ((EditText) row.findViewById(R.id.etIntakeCapacity)).setText("40");
             ((EditText) row.findViewById(R.id.etTotalSeat)).setText("30");
         }
-
         saveAndConfirm(form, R.id.btnSave);
         returnTo(hub, form);
+    }
+
+    @Test
+    public void seatsOfEachClassAreSavedOnlineAndTickedDone() throws IOException {
+        SchoolRecognitionActivity hub = openHub(DRAFT);
+        fill(hub);
 
         assertEquals(R.drawable.ic_done, tick(hub.findViewById(R.id.tvSchoolEnrollment)));
         assertEquals(2, db().classEnrollmentDetailDAO().getCount(DRAFT));
         assertEquals(0, db().classEnrollmentDetailDAO().getCountPending(DRAFT));
         String onServer = onServer(DRAFT, "Enrollments").toString();
         assertTrue(onServer, onServer.contains("\"Total_Capicity\":40") && onServer.contains("\"Student_Enrolled\":30"));
+    }
+
+    @Test
+    public void savedOfflineTheyStayPending() {
+        SchoolRecognitionActivity hub = openHub(DRAFT);
+        offline();
+        fill(hub);
+
+        assertEquals(R.drawable.ic_done_offline, tick(hub.findViewById(R.id.tvSchoolEnrollment)));
+        assertEquals(2, db().classEnrollmentDetailDAO().getCountPending(DRAFT));
     }
 }

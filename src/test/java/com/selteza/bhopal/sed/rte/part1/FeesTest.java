@@ -1,6 +1,7 @@
 package com.selteza.bhopal.sed.rte.part1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -64,6 +65,23 @@ public class FeesTest extends Part1Test {
         assertEquals(0, db().feeBifurcationDAO().getCountPending(DRAFT));
         assertTrue(onServer(DRAFT, "Fee_Bifurcation").toString(),
                 onServer(DRAFT, "Fee_Bifurcation").toString().contains("12000"));
+    }
+
+    @Test
+    public void savedOfflineTheyStayPending() throws IOException {
+        SchoolRecognitionActivity hub = openHub(DRAFT);
+        offline();
+        EnterFeesDetailActivity form = open(hub, R.id.tvSchoolFee, EnterFeesDetailActivity.class);
+        fix(form);
+        for (View row : rows(form, R.id.recyclerView)) {
+            enterTuition(row, "9999");
+        }
+        saveAndConfirm(form, R.id.btnSave);
+        returnTo(hub, form);
+
+        assertEquals(R.drawable.ic_done_offline, tick(hub.findViewById(R.id.tvSchoolFee)));
+        assertEquals(12, db().feeBifurcationDAO().getCountPending(DRAFT));
+        assertFalse(onServer(DRAFT, "Fee_Bifurcation").toString().contains("9999"));
     }
 
     @Test

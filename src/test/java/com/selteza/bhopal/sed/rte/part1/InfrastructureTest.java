@@ -46,13 +46,10 @@ public class InfrastructureTest extends Part1Test {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void roomsPhotosAndVideoAreSavedOnlineThenAnUploadedPhotoIsDeleted() throws IOException {
-        SchoolRecognitionActivity hub = openHub(DRAFT);
-        SchoolInfrastructureActivity form = open(hub, R.id.tvInfrastructure, SchoolInfrastructureActivity.class);
+    private static void fill(SchoolInfrastructureActivity form, String classSize) throws IOException {
         fix(form);
         type(form, R.id.etTotalClassRoom, "11");
-        type(form, R.id.etClassAverageSize, "300");
+        type(form, R.id.etClassAverageSize, classSize);
         type(form, R.id.etTotalOfficialRoom, "1");
         type(form, R.id.etOfficailRoomSize, "200");
         type(form, R.id.etTotalPrinicipalRoom, "1");
@@ -65,7 +62,13 @@ public class InfrastructureTest extends Part1Test {
         }
         recordVideo(form);
         assertEquals(View.VISIBLE, form.findViewById(R.id.ivVideoThumbNail).getVisibility());
+    }
 
+    @Test
+    public void roomsPhotosAndVideoAreSavedOnlineThenAnUploadedPhotoIsDeleted() throws IOException {
+        SchoolRecognitionActivity hub = openHub(DRAFT);
+        SchoolInfrastructureActivity form = open(hub, R.id.tvInfrastructure, SchoolInfrastructureActivity.class);
+        fill(form, "300");
         saveAndConfirm(form, R.id.btnRegister, R.string.dataUploadedSuccess);
         returnTo(hub, form);
 
@@ -80,5 +83,20 @@ public class InfrastructureTest extends Part1Test {
         rows(again, R.id.officeRoomGridView).get(0).findViewById(R.id.remove).performClick();
         waitFor("the photo deleted", () -> db().uploadedPhotosDAO().getList(16, DRAFT).isEmpty());
         assertFalse(onServer(DRAFT, "Upload_Photos").toString().contains("\"Upload_Type_ID\":16"));
+    }
+
+    @Test
+    public void savedOfflineTheyStayPending() throws IOException {
+        SchoolRecognitionActivity hub = openHub(DRAFT);
+        offline();
+        SchoolInfrastructureActivity form = open(hub, R.id.tvInfrastructure, SchoolInfrastructureActivity.class);
+        fill(form, "345");
+        saveAndConfirm(form, R.id.btnRegister);
+        returnTo(hub, form);
+
+        assertEquals(R.drawable.ic_done_offline, tick(hub.findViewById(R.id.tvInfrastructure)));
+        assertTrue(db().infrastructureDetailDAO().getCountPending(DRAFT) > 0);
+        assertEquals(1, db().capturedVideoDetailDAO().getCount(DRAFT));
+        assertFalse(onServer(DRAFT, "Infrastructure_Details").toString().contains("345"));
     }
 }

@@ -1,6 +1,7 @@
 package com.selteza.bhopal.sed.rte.part1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.selteza.bhopal.sed.rte.R;
@@ -9,14 +10,13 @@ import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activi
 
 import org.junit.Test;
 
+import java.io.File;
 import java.io.IOException;
 
-/** J36: Part 1-C, nature and area of the school with the school building photo, saved online. */
+/** J36: Part 1-C, nature and area of the school with the school building photo. */
 public class NatureAndAreaTest extends Part1Test {
 
-    @Test
-    public void natureAreasAndBuildingPhotoAreSavedOnline() throws IOException {
-        SchoolRecognitionActivity hub = openHub(DRAFT);
+    private static void fill(SchoolRecognitionActivity hub, String schoolArea) throws IOException {
         NatureAndAreaSchoolActivity form = open(hub, R.id.tvNatureArea, NatureAndAreaSchoolActivity.class);
         fix(form);
         for (int spinner : new int[]{R.id.spinSchoolRecognitionType, R.id.spinMedium, R.id.spinEntryClass,
@@ -24,19 +24,36 @@ public class NatureAndAreaTest extends Part1Test {
             choose(form, spinner);
         }
         type(form, R.id.etMinAgeForAddmissionInEntryClass, "3");
-        type(form, R.id.etTotalSchoolArea, "5000");
+        type(form, R.id.etTotalSchoolArea, schoolArea);
         type(form, R.id.etTotalBuiltUpArea, "3000");
         type(form, R.id.etTotalPlayGroundArea, "1500");
         takePhoto(form, R.id.btnCapturePhoto4);
-
         saveAndConfirm(form, R.id.btnRegister);
         returnTo(hub, form);
+    }
+
+    @Test
+    public void natureAreasAndBuildingPhotoAreSavedOnline() throws IOException {
+        SchoolRecognitionActivity hub = openHub(DRAFT);
+        fill(hub, "5000");
 
         assertEquals(R.drawable.ic_done, tick(hub.findViewById(R.id.tvNatureArea)));
         assertEquals(0, db().natureAreaDetailDAO().getCountPending(DRAFT));
-        assertTrue(new java.io.File(db().uploadedPhotosDAO().get(4, DRAFT).getImagePath()).exists());
+        assertTrue(new File(db().uploadedPhotosDAO().get(4, DRAFT).getImagePath()).exists());
         String areas = onServer(DRAFT, "School_Areas").toString();
         assertTrue(areas, areas.contains("5000") && areas.contains("3000"));
         assertTrue(onServer(DRAFT, "Upload_Photos").toString().contains("\"Upload_Type_ID\":4"));
+    }
+
+    @Test
+    public void savedOfflineTheyStayPending() throws IOException {
+        SchoolRecognitionActivity hub = openHub(DRAFT);
+        offline();
+        fill(hub, "4321");
+
+        assertEquals(R.drawable.ic_done_offline, tick(hub.findViewById(R.id.tvNatureArea)));
+        assertEquals(1, db().natureAreaDetailDAO().getCountPending(DRAFT));
+        assertFalse(db().uploadedPhotosDAO().get(4, DRAFT).isUploaded());
+        assertFalse(onServer(DRAFT, "School_Areas").toString().contains("4321"));
     }
 }

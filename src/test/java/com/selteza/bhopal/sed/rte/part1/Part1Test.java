@@ -230,6 +230,9 @@ public abstract class Part1Test extends AppTest {
         shadowOf(screen.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         screen.findViewById(button).performClick();
         ShadowActivity.IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
+        while (camera != null && !android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(camera.intent.getAction())) {
+            camera = shadowOf(screen).getNextStartedActivityForResult();
+        }
         assertNotNull("the camera was opened", camera);
         android.net.Uri output = camera.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
         File file = new File(screen.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), output.getLastPathSegment());

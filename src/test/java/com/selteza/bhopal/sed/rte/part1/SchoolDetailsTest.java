@@ -37,6 +37,22 @@ public class SchoolDetailsTest extends Part1Test {
     }
 
     @Test
+    public void savedOfflineTheyStayPending() throws IOException {
+        SchoolRecognitionActivity hub = openHub(DRAFT);
+        offline();
+        RegisterSchoolActivity form = open(hub, R.id.tvSchoolDetails, RegisterSchoolActivity.class);
+        fix(form);
+        type(form, R.id.etWebsiteUrl, "https://offline.example.org");
+
+        saveAndConfirm(form, R.id.btnRegister);
+        returnTo(hub, form);
+
+        assertEquals(R.drawable.ic_done_offline, tick(hub.findViewById(R.id.tvSchoolDetails)));
+        assertEquals(1, db().schoolBasicDetailDAO().getCountPending(DRAFT));
+        assertFalse(onServer(DRAFT, "Registration").toString().contains("offline.example.org"));
+    }
+
+    @Test
     public void aLockedApplicationIsReadOnly() {
         SchoolRecognitionActivity hub = openHub(SENT);
         RegisterSchoolActivity form = open(hub, R.id.tvSchoolDetails, RegisterSchoolActivity.class);
