@@ -1,0 +1,55 @@
+package com.selteza.bhopal.sed.rte.part1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.selteza.bhopal.sed.rte.R;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part1.EnterEnrollmentDetailActivity;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part1.SchoolRecognitionActivity;
+
+import org.junit.Test;
+
+import java.io.IOException;
+import java.util.List;
+
+/** J40: Part 1-G, class-wise seats and enrollment, saved online. */
+public class EnrollmentTest extends Part1Test {
+
+    private static void fill(SchoolRecognitionActivity hub) {
+        EnterEnrollmentDetailActivity form = open(hub, R.id.tvSchoolEnrollment, EnterEnrollmentDetailActivity.class);
+        fix(form);
+        List<View> classes = rows(form, R.id.recyclerView);
+        assertEquals(2, classes.size());
+        for (View row : classes) {
+            ((EditText) row.findViewById(R.id.etIntakeCapacity)).setText("40");
+            ((EditText) row.findViewById(R.id.etTotalSeat)).setText("30");
+        }
+        saveAndConfirm(form, R.id.btnSave);
+        returnTo(hub, form);
+    }
+
+    @Test
+    public void seatsOfEachClassAreSavedOnlineAndTickedDone() throws IOException {
+        SchoolRecognitionActivity hub = openHub(DRAFT);
+        fill(hub);
+
+        assertEquals(R.drawable.ic_done, tick(hub.findViewById(R.id.tvSchoolEnrollment)));
+        assertEquals(2, db().classEnrollmentDetailDAO().getCount(DRAFT));
+        assertEquals(0, db().classEnrollmentDetailDAO().getCountPending(DRAFT));
+        String onServer = onServer(DRAFT, "Enrollments").toString();
+        assertTrue(onServer, onServer.contains("\"Total_Capicity\":40") && onServer.contains("\"Student_Enrolled\":30"));
+    }
+
+    @Test
+    public void savedOfflineTheyStayPending() {
+        SchoolRecognitionActivity hub = openHub(DRAFT);
+        offline();
+        fill(hub);
+
+        assertEquals(R.drawable.ic_done_offline, tick(hub.findViewById(R.id.tvSchoolEnrollment)));
+        assertEquals(2, db().classEnrollmentDetailDAO().getCountPending(DRAFT));
+    }
+}
