@@ -45,9 +45,13 @@ final class Portal {
         }
     }
 
-    private static final String[] DETAIL_KEYS = {"applicationId", "samagraId", "name", "fatherName", "motherName",
-            "dob", "mobileNo", "address", "admissionQuota", "certificateNo", "date", "nameInSamgara", "gender",
-            "isFreeEducationBenefitInSchool", "aadharNo", "isKYCDone", "appliedForClass"};
+    /** Seed key, then the key the app's RTEApplicationDetail reads. */
+    private static final String[] DETAIL_KEYS = {"applicationId", "ApplicationID", "samagraId", "SamagraID",
+            "name", "Name", "fatherName", "FatherName", "motherName", "MotherName", "dob", "DOB", "mobileNo", "MobileNo",
+            "address", "Address", "admissionQuota", "AdmissionQuota", "certificateNo", "CertificateNo",
+            "date", "CertificateDate", "nameInSamgara", "NameInSamagra", "gender", "Gender",
+            "isFreeEducationBenefitInSchool", "IsFreeEducationBenefitInSchool", "aadharNo", "AadharNo",
+            "isKYCDone", "IsKYCDone", "appliedForClass", "AppliedForClass"};
     private static final Pattern TAG = Pattern.compile("<([A-Za-z_][\\w.]*)((?:\\s*[\\w.]+\\s*=\\s*\"[^\"]*\")*)\\s*/?>");
     private static final Pattern ATTR = Pattern.compile("([\\w.]+)\\s*=\\s*\"([^\"]*)\"");
     private static final Pattern IMG = Pattern.compile("(?i)img_0*(\\d+)(_\\d+)?");
@@ -402,9 +406,9 @@ final class Portal {
 
     private JsonObject detail(JsonObject a) {
         JsonObject o = new JsonObject();
-        for (String k : DETAIL_KEYS) {
-            if (a.has(k)) {
-                o.add(k, a.get(k));
+        for (int k = 0; k < DETAIL_KEYS.length; k += 2) {
+            if (a.has(DETAIL_KEYS[k])) {
+                o.add(DETAIL_KEYS[k + 1], a.get(DETAIL_KEYS[k]));
             }
         }
         JsonObject v = a.getAsJsonObject("verification");
