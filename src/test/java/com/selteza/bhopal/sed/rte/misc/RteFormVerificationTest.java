@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -17,24 +19,22 @@ import com.selteza.bhopal.sed.rte.recognition.activities.RTEFormVerificationActi
 import com.selteza.bhopal.sed.rte.recognition.helper.ScanType;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 /**
- * An officer scans a lottery application form's QR code (ScanType 101) and verifies the
- * application on RTEFormVerificationActivity, confirming on PreviewRTEFormDetailActivity.
+ * A block officer scans a lottery application form's QR code (ScanType 101) and verifies or rejects
+ * the application on RTEFormVerificationActivity, confirming on PreviewRTEFormDetailActivity.
  */
 public class RteFormVerificationTest extends MiscJobTest {
 
     @Test
     public void anOfficerVerifiesAScannedApplicationForm() {
-        grantPermissions();
-        loggedInAs(EMPLOYEE, EMPLOYEE_PASSWORD, true);
-        QRReaderActivity reader = open(QRReaderActivity.class, new Intent().putExtra("ScanType", ScanType.SCAN_APPLICATION_FORM));
-        scan(reader, "\"ApplicationID\": 240002, \"SamagraID\": 100000002");
-        RTEFormVerificationActivity form = next(reader, RTEFormVerificationActivity.class);
+        RTEFormVerificationActivity form = scanForm("\"ApplicationID\": 240002, \"SamagraID\": 100000002");
         TextView name = form.findViewById(R.id.tvName);
         waitFor("the application's details", () -> name.getText().toString().equals("Diya Yadav"));
-        assertEquals("Diya Yadav", name.getText().toString());
         assertEquals("Not verified", ((TextView) form.findViewById(R.id.tvVerified)).getText().toString());
 
         form.findViewById(R.id.btnVerifyApplication).performClick();
@@ -49,22 +49,53 @@ public class RteFormVerificationTest extends MiscJobTest {
         String shown = ((TextView) preview.findViewById(R.id.tvPreview)).getText().toString();
         assertTrue(shown, shown.contains("आवेदक का नाम - Diya Yadav") && shown.contains("आवेदन सत्यापित किया जाता है")
                 && shown.contains("रिमार्क - Documents seen in original"));
-        preview.findViewById(R.id.btnSave).performClick();
-        assertTrue(preview.isFinishing());
-        android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        shadowOf(form).receiveResult(preview.getIntent(), shadowOf(preview).getResultCode(), shadowOf(preview).getResultIntent());
-        waitFor("the server's answer", () -> newDialogShown(before));
-        assertTrue(dialogTexts().toString(), dialogTexts().contains("{\"SUCCESS\":\"Application 240002 accepted\"}"));
+        assertTrue(confirm(form, preview).contains("{\"SUCCESS\":\"Application 240002 accepted\"}"));
+    }
+
+    @Test
+    public void aRejectionNeedsAReasonAndSendsTheChosenOnes() {
+        RTEFormVerificationActivity form = scanForm("\"ApplicationID\": 240001, \"SamagraID\": 100000001");
+        TextView name = form.findViewById(R.id.tvName);
+        waitFor("the application's details", () -> name.getText().toString().equals("Aarav Sharma"));
+        form.findViewById(R.id.btnVerifyApplication).performClick();
+        ((RadioButton) form.findViewById(R.id.radioBtnReject)).setChecked(true);
+        ((EditText) form.findViewById(R.id.etRemark)).setText("Birth certificate differs");
+        form.findViewById(R.id.btnSave).performClick();
+        assertEquals("अपात्र किये जाने का एक कारण चुनना अनिवार्य है", ShadowToast.getTextOfLatestToast());
+        ((CheckBox) form.findViewById(3)).setChecked(true); // the reasons' boxes carry their ids
+        form.findViewById(R.id.btnSave).performClick();
+        PreviewRTEFormDetailActivity preview = next(form, PreviewRTEFormDetailActivity.class);
+        String shown = ((TextView) preview.findViewById(R.id.tvPreview)).getText().toString();
+        assertTrue(shown, shown.contains("1- जन्मतिथि मूल दस्तावेजों से मिलान नहीं करता है"));
+        assertTrue(confirm(form, preview).contains("{\"SUCCESS\":\"Application 240001 rejected\"}"));
     }
 
     @Test
     public void aFormThatMatchesNoApplicationShowsTheServersMessage() {
-        grantPermissions();
-        loggedInAs(EMPLOYEE, EMPLOYEE_PASSWORD, true);
-        QRReaderActivity reader = open(QRReaderActivity.class, new Intent().putExtra("ScanType", ScanType.SCAN_APPLICATION_FORM));
-        scan(reader, "\"ApplicationID\": 240001, \"SamagraID\": 100000009");
-        next(reader, RTEFormVerificationActivity.class);
+        scanForm("\"ApplicationID\": 240001, \"SamagraID\": 100000009");
         waitFor("the server's message", () -> dialogTexts().contains(
                 "No application found for application no. 240001 and Samagra ID 100000009"));
+    }
+
+    /**
+     * The block officer (the decision goes out with Role BEO and the stored BlockId) scans the
+     * form's QR code in the application-form mode; the form's screen opens.
+     */
+    private static RTEFormVerificationActivity scanForm(String code) {
+        grantPermissions();
+        loggedInAs(BRC, BRC_PASSWORD, false);
+        QRReaderActivity reader = open(QRReaderActivity.class, new Intent().putExtra("ScanType", ScanType.SCAN_APPLICATION_FORM));
+        scan(reader, code);
+        return next(reader, RTEFormVerificationActivity.class);
+    }
+
+    /** Saves on the preview; the form sends the decision and shows the server's answer. */
+    private static List<String> confirm(RTEFormVerificationActivity form, PreviewRTEFormDetailActivity preview) {
+        preview.findViewById(R.id.btnSave).performClick();
+        assertTrue(preview.isFinishing());
+        Dialog before = ShadowDialog.getLatestDialog();
+        shadowOf(form).receiveResult(preview.getIntent(), shadowOf(preview).getResultCode(), shadowOf(preview).getResultIntent());
+        waitFor("the server's answer", () -> newDialogShown(before));
+        return dialogTexts();
     }
 }
