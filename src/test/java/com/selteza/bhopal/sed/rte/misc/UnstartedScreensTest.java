@@ -71,6 +71,13 @@ public class UnstartedScreensTest extends MiscJobTest {
     }
 
     @Test
+    public void theOldSchoolHomeClosesForAGuest() {
+        SchoolHomeActivity home = open(SchoolHomeActivity.class, new Intent());
+        assertTrue(home.isFinishing());
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("Please Login"));
+    }
+
+    @Test
     public void theOldParentsHubOpensThePortalPagesAndDocuments() {
         SchoolListActivity hub = open(SchoolListActivity.class, new Intent());
         hub.findViewById(R.id.admission_process).performClick();
@@ -128,13 +135,23 @@ public class UnstartedScreensTest extends MiscJobTest {
         assertEquals("बिलखिरिया", villages.getAdapter().getItem(2).toString());
     }
 
-    /** Waits until the spinner holds the downloaded items, then selects the one at the position. */
+    /**
+     * Waits until the spinner holds the downloaded items and selects the one at the position. The
+     * screen may fill a spinner twice (from onCreate and again when the masters' download ends),
+     * each fill resetting the choice, so the choice is made again until it holds.
+     */
     private static String pick(Activity screen, int spinner, int position) {
         Spinner view = screen.findViewById(spinner);
-        waitFor("the items of " + screen.getResources().getResourceEntryName(spinner),
-                () -> view.getAdapter() != null && view.getAdapter().getCount() > position);
-        view.setSelection(position);
-        waitFor("the selection", () -> view.getSelectedItemPosition() == position);
+        waitFor("a choice in " + screen.getResources().getResourceEntryName(spinner), () -> {
+            if (view.getAdapter() == null || view.getAdapter().getCount() <= position) {
+                return false;
+            }
+            if (view.getSelectedItemPosition() != position) {
+                view.setSelection(position);
+                return false;
+            }
+            return true;
+        });
         return view.getSelectedItem().toString();
     }
 }
