@@ -1,0 +1,73 @@
+package com.selteza.bhopal.sed.rte.recognition;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selteza.bhopal.sed.rte.R;
+import com.selteza.bhopal.sed.rte.module.rte.ui.ApplicationListActivity;
+import com.selteza.bhopal.sed.rte.module.rte.ui.SchoolManytaHomeActivity;
+import com.selteza.bhopal.sed.rte.module.rte.ui.SchoolRecognitionActivityNew;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.part1.SchoolBasicDetail;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/** J28 (the school's applications, online and offline) and J29 (picking one: the master chain). */
+public class ApplicationListTest extends RecognitionJobs {
+
+    @Test
+    public void theSchoolListsItsApplicationsOnlineAndOfflineFromTheKeptList() {
+        SchoolRecognitionActivityNew menu = recognitionMenu();
+        clickAndWait(menu, R.id.applyForRecognition);
+        ApplicationListActivity list = next(menu, ApplicationListActivity.class);
+
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        List<String> first = texts(row(rows, 0));
+        assertTrue(first.toString(), first.contains("1000") && first.contains("Saraswati Vidya Niketan"));
+        assertTrue(prefs().getString("MyApplicationList", "").contains("\"application_id\":1001"));
+
+        offline();
+        SchoolRecognitionActivityNew again = recognitionMenu();
+        again.findViewById(R.id.applyForRecognition).performClick();
+        ApplicationListActivity kept = next(again, ApplicationListActivity.class);
+        assertEquals(2, ((RecyclerView) kept.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void pickingAnApplicationDownloadsItsDataAndTheMastersAndOpensTheRenewalHome() {
+        SchoolRecognitionActivityNew menu = recognitionMenu();
+        clickAndWait(menu, R.id.applyForRecognition);
+        ApplicationListActivity list = next(menu, ApplicationListActivity.class);
+        View recognised = row(list.findViewById(R.id.recyclerView), 0);
+        recognised.findViewById(R.id.naveenManyta).performClick();
+        confirm();
+        waitFor("the master chain", () -> shadowOf(list).peekNextStartedActivity() != null);
+
+        assertEquals("1000", prefs().getString("application_id", ""));
+        assertTrue(ShadowToast.showedToast(getString(R.string.masterDataDownloadedSuccess)));
+        SchoolBasicDetail school = db().schoolBasicDetailDAO().get("1000");
+        assertNotNull(school);
+        assertEquals("Saraswati Vidya Niketan", school.getSchool_Name());
+        assertTrue(db().ddlDAO().getCount() > 0);
+        assertEquals(2, db().entryExitClassMappingDAO().getAll().size());
+        assertEquals(3, db().bookInfoDAO().getCount());
+        assertEquals(1, db().districtDAO().getCount());
+        SchoolManytaHomeActivity home = next(list, SchoolManytaHomeActivity.class);
+        assertTrue(list.isFinishing());
+        assertTrue(texts(home.findViewById(R.id.tvSchoolName)).contains("Saraswati Vidya Niketan"));
+    }
+
+    private static String getString(int id) {
+        return context().getString(id);
+    }
+}
