@@ -9,13 +9,18 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
 
+import android.webkit.WebView;
+
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.selteza.bhopal.sed.rte.AppTest;
+import com.selteza.bhopal.sed.rte.R;
+import com.selteza.bhopal.sed.rte.activities.LoadPageByUrlActivityChrome;
 import com.selteza.bhopal.sed.rte.module.rte.ui.SchoolRecognitionActivityNew;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.SchoolRenewalDB;
 
@@ -24,7 +29,11 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Shared steps of the school recognition job tests (J28-J33, J63): the school logged in, the
@@ -35,6 +44,9 @@ public abstract class RecognitionJobs extends AppTest {
 
     @Before
     public void freshStores() throws Exception {
+        if (Boolean.getBoolean("rte.log")) {
+            org.robolectric.shadows.ShadowLog.stream = System.out;
+        }
         resetDatabase();
         Configuration configuration = new Configuration.Builder()
                 .setExecutor(Runnable::run).build();
@@ -68,19 +80,24 @@ public abstract class RecognitionJobs extends AppTest {
 
     /** SCH1001 logged in, then the recognition menu as RTEFragment's schoolRecognition tile opens it. */
     protected static SchoolRecognitionActivityNew recognitionMenu() {
-        com.selteza.bhopal.sed.rte.activities.LoginActivity login = logIn(SCHOOL, SCHOOL_PASSWORD, false);
-        while (shadowOf(login).getNextStartedActivity() != null) {
-            // the home screen the login returns to; the tests start from the recognition menu
-        }
+        loggedIn(SCHOOL, SCHOOL_PASSWORD);
         Intent intent = new Intent(context(), SchoolRecognitionActivityNew.class).putExtra("via", "SCHOOL");
         return Robolectric.buildActivity(SchoolRecognitionActivityNew.class, intent).setup().get();
     }
 
-    /** Clicks a view and waits until the screen has started another one or shown a dialog. */
+    /** Logged in through LoginActivity; the home screen it returns to is left unopened. */
+    protected static void loggedIn(String user, String password) {
+        com.selteza.bhopal.sed.rte.activities.LoginActivity login = logIn(user, password, false);
+        while (shadowOf(login).getNextStartedActivity() != null) {
+            // the tests start from the screen of their job
+        }
+    }
+
+    /** Clicks a view and waits until the screen has started another one. */
     protected static void clickAndWait(Activity screen, int id) {
         screen.findViewById(id).performClick();
-        waitFor("a reply to " + screen.getResources().getResourceEntryName(id),
-                () -> shadowOf(screen).peekNextStartedActivity() != null || !dialogTexts().isEmpty());
+        waitFor("a screen started by " + screen.getResources().getResourceEntryName(id),
+                () -> shadowOf(screen).peekNextStartedActivity() != null);
     }
 
     /** Answers the confirm dialog shown last with Yes. */
@@ -97,6 +114,26 @@ public abstract class RecognitionJobs extends AppTest {
         list.layout(0, 0, 1080, 4000);
         assertTrue("list has no row " + position, list.getChildCount() > position);
         return list.getChildAt(position);
+    }
+
+    /** The list of the bottom sheet shown last, once the sheet is up. */
+    protected static RecyclerView sheetList() {
+        waitFor("the bottom sheet", () -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+    }
+
+    /** The address the page screen's WebView was asked to load. */
+    protected static String loadedUrl(LoadPageByUrlActivityChrome page) {
+        android.view.ViewGroup content = page.findViewById(android.R.id.content);
+        return shadowOf((WebView) content.getChildAt(0)).getLastLoadedUrl();
+    }
+
+    /** The body of a page of the server replacement, as the WebView would get it. */
+    protected static String fetch(String url) throws IOException {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     protected static void offline() {

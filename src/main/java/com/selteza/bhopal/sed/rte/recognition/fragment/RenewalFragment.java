@@ -405,7 +405,7 @@ public class RenewalFragment extends Fragment implements View.OnClickListener, D
     private void fetchDistrictMasterFromServer() {
         SchoolRenewalDB db = SchoolRenewalDB.getInstance(getActivity());
         SchoolBasicDetail schoolBasicDetail = db.schoolBasicDetailDAO().get(application_id);
-        GetMasterDataDemographyService masterDataFromServer = new GetMasterDataDemographyService(getActivity());
+        GetMasterDataDemographyService masterDataFromServer = new GetMasterDataDemographyService(getActivity(), this);
 
         if (parentActivity.isHaveNetworkConnection()) {
 

@@ -2,6 +2,8 @@ package com.selteza.bhopal.sed.rte.recognition.webservices.renewal;
 
 import android.content.Context;
 
+import androidx.fragment.app.Fragment;
+
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.RequestParams;
 import com.loopj.android.http.TextHttpResponseHandler;
@@ -47,6 +49,20 @@ public class GetMasterDataDemographyService {
         this.url = AppConstants.GetMasterData_Demography;
         this.context = context;
         this.dataDownloadStatus = (DataDownloadStatus) context;
+        this.activity = (BaseActivity) context;
+        this.db = SchoolRenewalDB.getInstance(context);
+        customProgress= MyProgressDialog.getInstance();
+    }
+
+    /**
+     * Callbacks go to the fragment, which must implement DataDownloadStatus. The context must
+     * still be a BaseActivity.
+     */
+    public GetMasterDataDemographyService(Context context, Fragment fragment) {
+        this.apiTask = EnumUtil.ApiTask.GetMasterData_Demography;
+        this.url = AppConstants.GetMasterData_Demography;
+        this.context = context;
+        this.dataDownloadStatus = (DataDownloadStatus) fragment;
         this.activity = (BaseActivity) context;
         this.db = SchoolRenewalDB.getInstance(context);
         customProgress= MyProgressDialog.getInstance();

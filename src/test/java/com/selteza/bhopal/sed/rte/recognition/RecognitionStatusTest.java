@@ -1,0 +1,87 @@
+package com.selteza.bhopal.sed.rte.recognition;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selteza.bhopal.sed.rte.R;
+import com.selteza.bhopal.sed.rte.activities.LoadPageByUrlActivityChrome;
+import com.selteza.bhopal.sed.rte.helper.AppConstants;
+import com.selteza.bhopal.sed.rte.module.rte.ui.ApplicationListActivity;
+import com.selteza.bhopal.sed.rte.module.rte.ui.SchoolRecognitionActivityNew;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.LoadURLToViewApplicationById;
+import com.selteza.bhopal.sed.rte.recognition.statusandcheck.RecognitionStatusActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.util.List;
+
+/** J31 (recognition status and certificate) and J32 (recognized applications). */
+public class RecognitionStatusTest extends RecognitionJobs {
+
+    @Test
+    public void theStatusOfARecognisedApplicationShowsItsStepsAndOpensTheCertificate() throws IOException {
+        SchoolRecognitionActivityNew menu = recognitionMenu();
+        menu.findViewById(R.id.recognitionStatus).performClick();
+        RecyclerView sheet = sheetList();
+        assertEquals(2, sheet.getAdapter().getItemCount());
+        row(sheet, 0).findViewById(R.id.card_view).performClick();
+
+        RecognitionStatusActivity status = next(menu, RecognitionStatusActivity.class);
+        waitFor("the status", () -> texts(status.findViewById(R.id.application_idTextView)).contains("1000"));
+        List<String> shown = texts(status.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("Forwarded to DPC") && shown.contains("Recognised")
+                && shown.contains("Recommended") && shown.contains("2024-04-10"));
+
+        status.findViewById(R.id.downloadCertificate).performClick();
+        LoadPageByUrlActivityChrome certificate = next(status, LoadPageByUrlActivityChrome.class);
+        String url = loadedUrl(certificate);
+        assertTrue(url, url.contains("View_School_Recognition_Certificate.aspx?SID=1001"));
+        assertTrue(fetch(url).contains("Saraswati Vidya Niketan"));
+    }
+
+    @Test
+    public void aDraftHasNoCertificateAndItsStatusIsRefusedForAnotherYear() {
+        SchoolRecognitionActivityNew menu = recognitionMenu();
+        menu.findViewById(R.id.recognitionStatus).performClick();
+        row(sheetList(), 1).findViewById(R.id.card_view).performClick();
+        RecognitionStatusActivity status = next(menu, RecognitionStatusActivity.class);
+        waitFor("the status", () -> texts(status.findViewById(R.id.application_idTextView)).contains("1001"));
+        status.findViewById(R.id.downloadCertificate).performClick();
+        assertEquals(context().getString(R.string.recognitionNotAllotted), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(status).getNextStartedActivity());
+
+        android.content.Intent otherYear = new android.content.Intent(context(), RecognitionStatusActivity.class)
+                .putExtra("application_id", 1001).putExtra("academic_year_id", 9);
+        RecognitionStatusActivity refused = org.robolectric.Robolectric
+                .buildActivity(RecognitionStatusActivity.class, otherYear).setup().get();
+        waitFor("the refusal", () -> !dialogTexts().isEmpty());
+        assertTrue(dialogTexts().contains("No application found"));
+        assertEquals(android.view.View.VISIBLE, refused.findViewById(R.id.noDataFoundLayout).getVisibility());
+    }
+
+    @Test
+    public void recognisedApplicationsOpenTheirPortalView() throws IOException {
+        SchoolRecognitionActivityNew menu = recognitionMenu();
+        menu.findViewById(R.id.downloadRecognitionData).performClick();
+        RecyclerView sheet = sheetList();
+        assertEquals("only the recognised one", 1, sheet.getAdapter().getItemCount());
+        row(sheet, 0).findViewById(R.id.card_view).performClick();
+        LoadURLToViewApplicationById view = next(menu, LoadURLToViewApplicationById.class);
+        String url = loadedUrl(view);
+        assertEquals(AppConstants.Preview_Manyata_Page + java.util.Base64.getEncoder().encodeToString("1000".getBytes()), url);
+        assertTrue(fetch(url).contains("Saraswati Vidya Niketan"));
+
+        // In the application list, an application that can be neither renewed nor newly
+        // recognised opens the same view from its card.
+        clickAndWait(menu, R.id.applyForRecognition);
+        ApplicationListActivity list = next(menu, ApplicationListActivity.class);
+        row(list.findViewById(R.id.recyclerView), 1).findViewById(R.id.card_view).performClick();
+        LoadURLToViewApplicationById draft = next(list, LoadURLToViewApplicationById.class);
+        assertTrue(loadedUrl(draft).endsWith(java.util.Base64.getEncoder().encodeToString("1001".getBytes())));
+    }
+}

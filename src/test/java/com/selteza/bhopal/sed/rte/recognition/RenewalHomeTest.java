@@ -1,0 +1,50 @@
+package com.selteza.bhopal.sed.rte.recognition;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.selteza.bhopal.sed.rte.R;
+import com.selteza.bhopal.sed.rte.module.rte.ui.SchoolManytaHomeActivity;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part1.SchoolRecognitionActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+/** J33: the gate of the renewal home (RenewalFragment in SchoolManytaHomeActivity). */
+public class RenewalHomeTest extends RecognitionJobs {
+
+    @Test
+    public void missingMastersAreDownloadedAgainBeforeATileOpensAndDownloadDataReloadsTheDistricts() {
+        loggedIn(SCHOOL, SCHOOL_PASSWORD);
+        SchoolManytaHomeActivity home = Robolectric.buildActivity(SchoolManytaHomeActivity.class).setup().get();
+        home.findViewById(R.id.llRecognitionProcessUnderAct).performClick();
+        confirm();
+        waitFor("the masters", () -> ShadowToast.showedToast(context().getString(R.string.masterDataDownloadedSuccess)));
+        assertNotNull(db().schoolBasicDetailDAO().get("1001"));
+        assertTrue(db().ddlDAO().getCount() > 0);
+        assertEquals("the school's district only", 1, db().districtDAO().getCount());
+        assertEquals(null, shadowOf(home).getNextStartedActivity());
+
+        home.findViewById(R.id.llRecognitionProcessUnderAct).performClick();
+        next(home, SchoolRecognitionActivity.class);
+
+        ShadowToast.reset();
+        home.findViewById(R.id.downloadData).performClick();
+        waitFor("the district masters", () -> ShadowToast.showedToast(context().getString(R.string.masterDataDownloadedSuccess)));
+        assertEquals("every district", 3, db().districtDAO().getCount());
+        assertEquals("a village of another district", 1, db().villageDAO().getAll(311).size());
+    }
+
+    @Test
+    public void aUserWhoIsNotASchoolIsRefused() {
+        loggedIn(BRC, BRC_PASSWORD);
+        SchoolManytaHomeActivity home = Robolectric.buildActivity(SchoolManytaHomeActivity.class).setup().get();
+        home.findViewById(R.id.llRecognitionProcessUnderAct).performClick();
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("Only School can access this section"));
+        assertEquals(null, shadowOf(home).getNextStartedActivity());
+        assertEquals(0, db().ddlDAO().getCount());
+    }
+}
