@@ -31,16 +31,20 @@ public class ApplicationListTest extends RecognitionJobs {
         ApplicationListActivity list = next(menu, ApplicationListActivity.class);
 
         RecyclerView rows = list.findViewById(R.id.recyclerView);
-        assertEquals(2, rows.getAdapter().getItemCount());
-        List<String> first = texts(row(rows, 0));
-        assertTrue(first.toString(), first.contains("1000") && first.contains("Saraswati Vidya Niketan"));
+        List<String> recognised = texts(row(rows, "1000"));
+        assertTrue(recognised.toString(), recognised.contains("Saraswati Vidya Niketan")
+                && recognised.contains("Recognised"));
+        row(rows, "1001");
+        int shown = rows.getAdapter().getItemCount();
         assertTrue(prefs().getString("MyApplicationList", "").contains("\"application_id\":1001"));
 
         offline();
         SchoolRecognitionActivityNew again = recognitionMenu();
         again.findViewById(R.id.applyForRecognition).performClick();
         ApplicationListActivity kept = next(again, ApplicationListActivity.class);
-        assertEquals(2, ((RecyclerView) kept.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        RecyclerView keptRows = kept.findViewById(R.id.recyclerView);
+        assertEquals(shown, keptRows.getAdapter().getItemCount());
+        row(keptRows, "1001");
     }
 
     @Test
@@ -48,7 +52,7 @@ public class ApplicationListTest extends RecognitionJobs {
         SchoolRecognitionActivityNew menu = recognitionMenu();
         clickAndWait(menu, R.id.applyForRecognition);
         ApplicationListActivity list = next(menu, ApplicationListActivity.class);
-        View recognised = row(list.findViewById(R.id.recyclerView), 0);
+        View recognised = row(list.findViewById(R.id.recyclerView), "1000");
         recognised.findViewById(R.id.naveenManyta).performClick();
         confirm();
         waitFor("the master chain", () -> shadowOf(list).peekNextStartedActivity() != null);

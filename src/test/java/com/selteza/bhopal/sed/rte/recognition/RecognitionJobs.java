@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
+import android.widget.Spinner;
 
 import android.webkit.WebView;
 
@@ -21,6 +23,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.selteza.bhopal.sed.rte.AppTest;
 import com.selteza.bhopal.sed.rte.R;
 import com.selteza.bhopal.sed.rte.activities.LoadPageByUrlActivityChrome;
+import com.selteza.bhopal.sed.rte.module.rte.ui.SchoolManytaHomeActivity;
 import com.selteza.bhopal.sed.rte.module.rte.ui.SchoolRecognitionActivityNew;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.SchoolRenewalDB;
 
@@ -28,12 +31,15 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Shared steps of the school recognition job tests (J28-J33, J63): the school logged in, the
@@ -78,11 +84,43 @@ public abstract class RecognitionJobs extends AppTest {
         return SchoolRenewalDB.getInstance(context());
     }
 
-    /** SCH1001 logged in, then the recognition menu as RTEFragment's schoolRecognition tile opens it. */
+    /** The school logged in, then the recognition menu as RTEFragment's schoolRecognition tile opens it. */
     protected static SchoolRecognitionActivityNew recognitionMenu() {
-        loggedIn(SCHOOL, SCHOOL_PASSWORD);
+        return recognitionMenu(SCHOOL, SCHOOL_PASSWORD);
+    }
+
+    protected static SchoolRecognitionActivityNew recognitionMenu(String user, String password) {
+        loggedIn(user, password);
         Intent intent = new Intent(context(), SchoolRecognitionActivityNew.class).putExtra("via", "SCHOOL");
         return Robolectric.buildActivity(SchoolRecognitionActivityNew.class, intent).setup().get();
+    }
+
+    /**
+     * SCH1001 logged in on the renewal home, a tile pressed while the masters are missing and the
+     * download confirmed: the home once the masters of the logged-in application are in Room.
+     */
+    protected static SchoolManytaHomeActivity homeWithMasters() {
+        loggedIn(SCHOOL, SCHOOL_PASSWORD);
+        SchoolManytaHomeActivity home = Robolectric.buildActivity(SchoolManytaHomeActivity.class).setup().get();
+        home.findViewById(R.id.llRecognitionProcessUnderAct).performClick();
+        confirm();
+        waitFor("the masters", () -> ShadowToast.showedToast(context().getString(R.string.masterDataDownloadedSuccess)));
+        return home;
+    }
+
+    /** Picks the entry of a spinner that reads as the text, as the user does. */
+    protected static void pick(Activity screen, int spinner, String text) {
+        Spinner view = screen.findViewById(spinner);
+        waitFor("the entries of " + screen.getResources().getResourceEntryName(spinner),
+                () -> view.getAdapter() != null && view.getAdapter().getCount() > 1);
+        List<String> entries = new ArrayList<>();
+        for (int i = 0; i < view.getAdapter().getCount(); i++) {
+            entries.add(String.valueOf(view.getAdapter().getItem(i)));
+        }
+        int at = entries.indexOf(text);
+        assertTrue(text + " not in " + entries, at > 0);
+        view.setSelection(at);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Logged in through LoginActivity; the home screen it returns to is left unopened. */
@@ -107,13 +145,25 @@ public abstract class RecognitionJobs extends AppTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     }
 
-    /** Row views of a list, laid out so that the rows are bound. */
-    protected static View row(RecyclerView list, int position) {
+    /** The row of a list of applications that shows the application id, or null. */
+    protected static View rowOf(RecyclerView list, String applicationId) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        assertTrue("list has no row " + position, list.getChildCount() > position);
-        return list.getChildAt(position);
+                View.MeasureSpec.makeMeasureSpec(40000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 40000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (texts(row.findViewById(R.id.appIdValue)).contains(applicationId)) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /** As rowOf, failing when the list has no such row. */
+    protected static View row(RecyclerView list, String applicationId) {
+        View row = rowOf(list, applicationId);
+        assertNotNull("no row of application " + applicationId, row);
+        return row;
     }
 
     /** The list of the bottom sheet shown last, once the sheet is up. */

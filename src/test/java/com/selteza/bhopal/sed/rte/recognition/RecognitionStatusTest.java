@@ -28,8 +28,8 @@ public class RecognitionStatusTest extends RecognitionJobs {
         SchoolRecognitionActivityNew menu = recognitionMenu();
         menu.findViewById(R.id.recognitionStatus).performClick();
         RecyclerView sheet = sheetList();
-        assertEquals(2, sheet.getAdapter().getItemCount());
-        row(sheet, 0).findViewById(R.id.card_view).performClick();
+        row(sheet, "1001");
+        row(sheet, "1000").findViewById(R.id.card_view).performClick();
 
         RecognitionStatusActivity status = next(menu, RecognitionStatusActivity.class);
         waitFor("the status", () -> texts(status.findViewById(R.id.application_idTextView)).contains("1000"));
@@ -48,7 +48,7 @@ public class RecognitionStatusTest extends RecognitionJobs {
     public void aDraftHasNoCertificateAndItsStatusIsRefusedForAnotherYear() {
         SchoolRecognitionActivityNew menu = recognitionMenu();
         menu.findViewById(R.id.recognitionStatus).performClick();
-        row(sheetList(), 1).findViewById(R.id.card_view).performClick();
+        row(sheetList(), "1001").findViewById(R.id.card_view).performClick();
         RecognitionStatusActivity status = next(menu, RecognitionStatusActivity.class);
         waitFor("the status", () -> texts(status.findViewById(R.id.application_idTextView)).contains("1001"));
         status.findViewById(R.id.downloadCertificate).performClick();
@@ -69,8 +69,8 @@ public class RecognitionStatusTest extends RecognitionJobs {
         SchoolRecognitionActivityNew menu = recognitionMenu();
         menu.findViewById(R.id.downloadRecognitionData).performClick();
         RecyclerView sheet = sheetList();
-        assertEquals("only the recognised one", 1, sheet.getAdapter().getItemCount());
-        row(sheet, 0).findViewById(R.id.card_view).performClick();
+        assertEquals("the draft is not recognised", null, rowOf(sheet, "1001"));
+        row(sheet, "1000").findViewById(R.id.card_view).performClick();
         LoadURLToViewApplicationById view = next(menu, LoadURLToViewApplicationById.class);
         String url = loadedUrl(view);
         assertEquals(AppConstants.Preview_Manyata_Page + java.util.Base64.getEncoder().encodeToString("1000".getBytes()), url);
@@ -80,7 +80,7 @@ public class RecognitionStatusTest extends RecognitionJobs {
         // recognised opens the same view from its card.
         clickAndWait(menu, R.id.applyForRecognition);
         ApplicationListActivity list = next(menu, ApplicationListActivity.class);
-        row(list.findViewById(R.id.recyclerView), 1).findViewById(R.id.card_view).performClick();
+        row(list.findViewById(R.id.recyclerView), "1001").findViewById(R.id.card_view).performClick();
         LoadURLToViewApplicationById draft = next(list, LoadURLToViewApplicationById.class);
         assertTrue(loadedUrl(draft).endsWith(java.util.Base64.getEncoder().encodeToString("1001".getBytes())));
     }

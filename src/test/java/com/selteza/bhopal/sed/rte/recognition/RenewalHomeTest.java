@@ -18,11 +18,7 @@ public class RenewalHomeTest extends RecognitionJobs {
 
     @Test
     public void missingMastersAreDownloadedAgainBeforeATileOpensAndDownloadDataReloadsTheDistricts() {
-        loggedIn(SCHOOL, SCHOOL_PASSWORD);
-        SchoolManytaHomeActivity home = Robolectric.buildActivity(SchoolManytaHomeActivity.class).setup().get();
-        home.findViewById(R.id.llRecognitionProcessUnderAct).performClick();
-        confirm();
-        waitFor("the masters", () -> ShadowToast.showedToast(context().getString(R.string.masterDataDownloadedSuccess)));
+        SchoolManytaHomeActivity home = homeWithMasters();
         assertNotNull(db().schoolBasicDetailDAO().get("1001"));
         assertTrue(db().ddlDAO().getCount() > 0);
         assertEquals("the school's district only", 1, db().districtDAO().getCount());
