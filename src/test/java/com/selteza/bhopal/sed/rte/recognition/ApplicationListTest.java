@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,6 +26,12 @@ public class ApplicationListTest extends RecognitionJobs {
     @Test
     public void theSchoolListsItsApplicationsOnlineAndOfflineFromTheKeptList() {
         SchoolRecognitionActivityNew menu = recognitionMenu();
+        offline();
+        menu.findViewById(R.id.applyForRecognition).performClick();
+        assertTrue("no list kept yet", dialogTexts().contains("Please enable your internet to proceed"));
+        assertEquals(null, shadowOf(menu).getNextStartedActivity());
+        online();
+
         clickAndWait(menu, R.id.applyForRecognition);
         ApplicationListActivity list = next(menu, ApplicationListActivity.class);
 

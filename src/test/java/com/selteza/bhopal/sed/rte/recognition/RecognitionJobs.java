@@ -9,9 +9,8 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
-import android.widget.Spinner;
-
 import android.webkit.WebView;
+import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,16 +42,14 @@ import java.util.List;
 
 /**
  * Shared steps of the school recognition job tests (J28-J33, J63): the school logged in, the
- * recognition menu opened as RTEFragment opens it, the confirm dialogs answered, the network
- * switched off, and a fresh SchoolRenewalDB and WorkManager for every test.
+ * recognition menu opened as RTEFragment opens it, the confirm dialogs answered, spinners picked,
+ * rows found by application id, the network switched off and on, and a fresh SchoolRenewalDB and
+ * WorkManager (synchronous executor) for every test.
  */
 public abstract class RecognitionJobs extends AppTest {
 
     @Before
     public void freshStores() throws Exception {
-        if (Boolean.getBoolean("rte.log")) {
-            org.robolectric.shadows.ShadowLog.stream = System.out;
-        }
         resetDatabase();
         Configuration configuration = new Configuration.Builder()
                 .setExecutor(Runnable::run).build();
@@ -184,6 +181,13 @@ public abstract class RecognitionJobs extends AppTest {
         try (InputStream in = new URL(url).openStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
+    }
+
+    protected static void online() {
+        ConnectivityManager cm = context().getSystemService(ConnectivityManager.class);
+        shadowOf(cm).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                android.net.NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
+                android.net.NetworkInfo.State.CONNECTED));
     }
 
     protected static void offline() {

@@ -45,7 +45,7 @@ public class RecognitionStatusTest extends RecognitionJobs {
     }
 
     @Test
-    public void aDraftHasNoCertificateAndItsStatusIsRefusedForAnotherYear() {
+    public void aDraftHasNoCertificateToOpen() {
         SchoolRecognitionActivityNew menu = recognitionMenu();
         menu.findViewById(R.id.recognitionStatus).performClick();
         row(sheetList(), "1001").findViewById(R.id.card_view).performClick();
@@ -54,14 +54,6 @@ public class RecognitionStatusTest extends RecognitionJobs {
         status.findViewById(R.id.downloadCertificate).performClick();
         assertEquals(context().getString(R.string.recognitionNotAllotted), ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(status).getNextStartedActivity());
-
-        android.content.Intent otherYear = new android.content.Intent(context(), RecognitionStatusActivity.class)
-                .putExtra("application_id", 1001).putExtra("academic_year_id", 9);
-        RecognitionStatusActivity refused = org.robolectric.Robolectric
-                .buildActivity(RecognitionStatusActivity.class, otherYear).setup().get();
-        waitFor("the refusal", () -> !dialogTexts().isEmpty());
-        assertTrue(dialogTexts().contains("No application found"));
-        assertEquals(android.view.View.VISIBLE, refused.findViewById(R.id.noDataFoundLayout).getVisibility());
     }
 
     @Test

@@ -25,7 +25,7 @@ import java.util.List;
 public class RegisterSchoolTest extends RecognitionJobs {
 
     /** A school account of the seed that has no application yet; its login code is its mobile. */
-    private static final String NEW_SCHOOL = "9826000021";
+    static final String NEW_SCHOOL = "9826000021";
 
     @Test
     public void aSchoolWithoutApplicationRegistersWithPlacesFilledFromTheServer() {

@@ -1,12 +1,14 @@
 package com.selteza.bhopal.sed.rte.recognition;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.selteza.bhopal.sed.rte.R;
 import com.selteza.bhopal.sed.rte.module.rte.ui.SchoolManytaHomeActivity;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part1.RegisterSchoolActivity;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part1.SchoolRecognitionActivity;
 
 import org.junit.Test;
@@ -32,6 +34,17 @@ public class RenewalHomeTest extends RecognitionJobs {
         waitFor("the district masters", () -> ShadowToast.showedToast(context().getString(R.string.masterDataDownloadedSuccess)));
         assertEquals("every district", 3, db().districtDAO().getCount());
         assertEquals("a village of another district", 1, db().villageDAO().getAll(311).size());
+    }
+
+    @Test
+    public void aSchoolWithoutApplicationIsSentToRegisterFromAnyTile() {
+        loggedIn(RegisterSchoolTest.NEW_SCHOOL, SCHOOL_PASSWORD);
+        assertEquals("0", prefs().getString("application_id", ""));
+        SchoolManytaHomeActivity home = Robolectric.buildActivity(SchoolManytaHomeActivity.class).setup().get();
+        home.findViewById(R.id.previewApplication).performClick();
+        waitFor("the application list", () -> shadowOf(home).peekNextStartedActivity() != null);
+        RegisterSchoolActivity form = next(home, RegisterSchoolActivity.class);
+        assertFalse(form.getIntent().getBooleanExtra("Is_Already_Registered", true));
     }
 
     @Test
