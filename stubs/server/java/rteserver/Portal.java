@@ -60,6 +60,8 @@ final class Portal {
     private final Map<String, String> otps = new HashMap<>();
     private final Map<String, String[]> skeys = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
+    /** The SMS gateway's outbox: the last text sent to each mobile number (an OTP goes only there). */
+    private final Map<String, String> sms = new HashMap<>();
     private final JsonArray fakeReports = new JsonArray();
     private final Random rnd = new SecureRandom();
     private int nextId = 9000;
@@ -116,6 +118,7 @@ final class Portal {
             case "authenticatetoken": return authenticateToken(r);
             case "decryptauthenticate": return decryptAuthenticate(r);
             case "registerfakeemp": return registerFakeEmp(r);
+            case "sms": return ok(obj("Mobile", need(r, "Mobile"), "Message", sms.getOrDefault(need(r, "Mobile").trim(), "")));
             // masters
             case "districts": return d(seed.getAsJsonArray("districts"));
             case "localbodies": return d(filter("localBodies", "dID", need(r, "DistrictID")));
@@ -236,6 +239,7 @@ final class Portal {
         }
         String otp = digits(6);
         otps.put("reset:" + s(u, "username"), otp);
+        sms.put(mobile.trim(), "OTP for password reset: " + otp);
         return ok(obj("SUCCESS", "OTP sent to mobile " + mask(mobile), "OTP", otp));
     }
 
@@ -257,6 +261,7 @@ final class Portal {
         String otp = digits(6);
         String skey = Long.toHexString(rnd.nextLong() & Long.MAX_VALUE);
         skeys.put(skey, new String[]{mobile, otp});
+        sms.put(mobile, "OTP for sign up: " + otp);
         JsonObject o = sm(1, "OTP sent to mobile " + mask(mobile));
         o.addProperty("OTP", Integer.parseInt(otp));
         o.addProperty("Skey", skey);
@@ -341,7 +346,8 @@ final class Portal {
             return ok(sm(0, "Invalid Service Request: no master data for district " + did + ", local body " + lbid
                     + ", zone " + gpid));
         }
-        return ok(obj("DS", ds, "DS1", ds1, "DS2", ds2, "DS3", ds3));
+        // the district list is the state's, whichever district was asked (the app reads its third row)
+        return ok(obj("DS", seed.getAsJsonArray("districts"), "DS1", ds1, "DS2", ds2, "DS3", ds3));
     }
 
     private JsonArray ddl() {
@@ -815,7 +821,7 @@ final class Portal {
                 "Dise_Code", s(g, "Dise_Code"), "Basahat_ID", 0, "School_Name", s(g, "School_Name"),
                 "Academic_Year_ID", i(g, "Academic_Year_ID"), "Academic_Year", ddlText(10, s(g, "Academic_Year_ID")),
                 "Pin_Code", s(g, "Pin_Code"), "School_Address", s(g, "School_Address"),
-                "isRenewable", recognized ? 1 : 0, "canberenewed", recognized ? 1 : 0,
+                "isRenewable", recognized || s(a, "stage").isEmpty() ? 1 : 0, "canberenewed", recognized ? 1 : 0,
                 "recognization_status", recStatus, "recognization_status1", recStatus, "Rec_status", s(g, "Rec_Status"),
                 "beo_status", stageTitle(s(a, "stage")), "BEO_Send_Date", s(a, "BEO_Send_Date"),
                 "School_Form_Send_Date", s(a, "School_Form_Send_Date"), "DEO_Remarks", s(a, "DEO_Remarks"),

@@ -46,6 +46,7 @@ import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.servic
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.service.DataDownloadServiceForList;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.worker.Part1WorkDetail;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.worker.Part2WorkDetail;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.worker.Part3WorkDetail;
 import com.selteza.bhopal.sed.rte.recognition.webservices.DataDownloadStatus;
 import com.selteza.bhopal.sed.rte.recognition.webservices.renewal.DDLService;
 import com.selteza.bhopal.sed.rte.recognition.webservices.renewal.GetDistrictMasterService;
@@ -108,10 +109,12 @@ public class RenewalFragment extends Fragment implements View.OnClickListener, D
 
             Part1WorkDetail part1WorkDetail = new Part1WorkDetail(application_id);
             Part2WorkDetail part2WorkDetail = new Part2WorkDetail(application_id);
+            Part3WorkDetail part3WorkDetail = new Part3WorkDetail(application_id);
             // REPLACE cancels any chain still queued under this unique name and starts a new one.
             // Part 2 work only starts after the part 1 work list has finished.
             mWorkManager.beginUniqueWork("renewalUploadTask", ExistingWorkPolicy.REPLACE, part1WorkDetail.getPart1WorkList())
                     .then(part2WorkDetail.getWorkList())
+                    .then(part3WorkDetail.getWorkList())
                     .enqueue();
         }
 

@@ -6,11 +6,13 @@ import androidx.databinding.DataBindingUtil;
 
 import com.selteza.bhopal.sed.rte.R;
 import com.selteza.bhopal.sed.rte.databinding.ActivitySchoolManytaHomeBinding;
+import com.selteza.bhopal.sed.rte.recognition.helper.EnumUtil;
+import com.selteza.bhopal.sed.rte.recognition.webservices.DataDownloadStatus;
 
 /**
  * Home screen for school recognition.
  */
-public class SchoolManytaHomeActivity extends RTEBaseActivity {
+public class SchoolManytaHomeActivity extends RTEBaseActivity implements DataDownloadStatus {
     ActivitySchoolManytaHomeBinding binding;
 
     @Override
@@ -28,6 +30,23 @@ public class SchoolManytaHomeActivity extends RTEBaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    /**
+     * BaseActivity.fetchRecognitionDetailToGetData (RenewalFragment, after forwarding to the BEO)
+     * reports here: the service has already written the application to Room.
+     */
+    @Override
+    public void started(String message, EnumUtil.ApiTask apiTask) {
+    }
+
+    @Override
+    public void completed(Object response, EnumUtil.ApiTask apiTask) {
+    }
+
+    @Override
+    public void error(String message, EnumUtil.ApiTask apiTask) {
+        showToast(message + " - " + apiTask.name());
     }
 
     @Override

@@ -25,6 +25,7 @@ import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.adapte
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.SchoolRenewalDB;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.worker.Part1WorkDetail;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.worker.Part2WorkDetail;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.worker.Part3WorkDetail;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.worker.WorkProgress;
 
 import java.util.ArrayList;
@@ -163,11 +164,13 @@ public class UploadRenewalDataActivity extends BaseActivity {
         try {
             Part1WorkDetail part1WorkDetail = new Part1WorkDetail(application_id);
             Part2WorkDetail part2WorkDetail = new Part2WorkDetail(application_id);
+            Part3WorkDetail part3WorkDetail = new Part3WorkDetail(application_id);
             // The part-2 workers start only after every part-1 worker succeeds. REPLACE cancels
             // any chain already running under this name.
             mWorkManager.beginUniqueWork(uniqueWorkName,
                     ExistingWorkPolicy.REPLACE, part1WorkDetail.getPart1WorkList())
                     .then(part2WorkDetail.getWorkList())
+                    .then(part3WorkDetail.getWorkList())
                     .enqueue();
         } catch (Exception e) {
             e.printStackTrace();

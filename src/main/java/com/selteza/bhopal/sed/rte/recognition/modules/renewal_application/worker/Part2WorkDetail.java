@@ -6,6 +6,8 @@ import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
 
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.worker.part2.BookDetailUploadWorker;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.worker.part2.CertifiedAuthorityDetailUploadWorker;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.worker.part2.NeigbourDetailUploadWorker;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.worker.part2.SyllabusDetailUploadWorker;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.worker.part2.TeacherDetailUploadWorker;
 
@@ -14,7 +16,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Builds the three part-two upload requests, sharing input data, constraints and the renewal tag.
+ * Builds the five part-two upload requests, sharing input data, constraints and the renewal tag.
  */
 public class Part2WorkDetail {
 
@@ -47,6 +49,8 @@ public class Part2WorkDetail {
             workList = new ArrayList<>();
             // This sets the list order only. How the requests run depends on the caller's enqueue.
             workList.add(getWorkH());
+            workList.add(getWorkI());
+            workList.add(getWorkJ());
             workList.add(getWorkK());
             workList.add(getWorkL());
         }
@@ -62,6 +66,24 @@ public class Part2WorkDetail {
      */
     public OneTimeWorkRequest getWorkH() {
         return new OneTimeWorkRequest.Builder(SyllabusDetailUploadWorker.class)
+                .setConstraints(constraints)
+                .setInitialDelay(10L, TimeUnit.SECONDS)
+                .setInputData(data)
+                .addTag(workTag)
+                .build();
+    }
+
+    public OneTimeWorkRequest getWorkI() {
+        return new OneTimeWorkRequest.Builder(NeigbourDetailUploadWorker.class)
+                .setConstraints(constraints)
+                .setInitialDelay(10L, TimeUnit.SECONDS)
+                .setInputData(data)
+                .addTag(workTag)
+                .build();
+    }
+
+    public OneTimeWorkRequest getWorkJ() {
+        return new OneTimeWorkRequest.Builder(CertifiedAuthorityDetailUploadWorker.class)
                 .setConstraints(constraints)
                 .setInitialDelay(10L, TimeUnit.SECONDS)
                 .setInputData(data)

@@ -1,0 +1,62 @@
+package com.selteza.bhopal.sed.rte.brc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.selteza.bhopal.sed.rte.R;
+import com.selteza.bhopal.sed.rte.activities.LoadPageByUrlActivityChrome;
+import com.selteza.bhopal.sed.rte.module.rte.ui.SchoolManytaHomeActivity;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.beo.PendingApplicationListActivity;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.SchoolRenewalDB;
+
+import org.junit.Test;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Issue 18: from the renewal home of the school's application 1001 (all parts filled, locked by
+ * the school, not yet forwarded): the preview (J52) and the forwarding to the block (J53).
+ */
+public class SchoolApplicationTest extends BrcSteps {
+    static final String APP = "1001";
+
+    /** J52: the draft's preview page, once every part is saved and none is pending. */
+    @Test
+    public void j52_previewsTheDraftApplication() throws Exception {
+        SchoolManytaHomeActivity home = renewalHome(APP);
+        home.findViewById(R.id.previewApplication).performClick();
+        Intent page = shadowOf(home).getNextStartedActivity();
+        assertEquals(LoadPageByUrlActivityChrome.class.getName(), page.getComponent().getClassName());
+        String url = page.getStringExtra("url");
+        assertTrue(url, url.endsWith("/SRMS/public/View_Draft_Application_Details.aspx?SID=MTAwMQ=="));
+        try (InputStream in = new URL(url).openStream()) {
+            String html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(html, html.contains("Saraswati Vidya Niketan"));
+        }
+    }
+
+    /**
+     * J53: the locked application goes to the block's BRC, the app refreshes its copy and refuses
+     * to send it twice; the BRC finds it pending.
+     */
+    @Test
+    public void j53_forwardsTheLockedApplicationToTheBrc() {
+        SchoolManytaHomeActivity home = renewalHome(APP);
+        SchoolRenewalDB db = SchoolRenewalDB.getInstance(context());
+        assertEquals(0, db.schoolBasicDetailDAO().isAlreadyForwarded(APP));
+        home.findViewById(R.id.llForwardApplicationToBEO).performClick();
+        waitFor("the refreshed application", () -> db.schoolBasicDetailDAO().isAlreadyForwarded(APP) == 1);
+        assertEquals("S", db.schoolBasicDetailDAO().get(APP).getRec_Status());
+
+        home.findViewById(R.id.llForwardApplicationToBEO).performClick();
+        waitForToast("BRC को आवेदन पहले ही भेजा जा चूका है");
+
+        PendingApplicationListActivity list = pendingList(brcHome());
+        assertShows(row(list.findViewById(R.id.recyclerView), APP), "Saraswati Vidya Niketan");
+    }
+}
