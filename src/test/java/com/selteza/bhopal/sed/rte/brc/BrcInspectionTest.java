@@ -64,7 +64,7 @@ public class BrcInspectionTest extends BrcSteps {
         BrcServicesHomeActivity home = brcHome();
         PendingApplicationListActivity list = pendingList(home);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
-        assertShows(rows, "Gyan Jyoti Public School");
+        assertShows(row(rows, APP), "Gyan Jyoti Public School");
         assertShows(row(rows, APP), "सत्यापन करें");
 
         // the filter offers the GPs and villages of the block from the masters the BRC downloaded
@@ -85,7 +85,8 @@ public class BrcInspectionTest extends BrcSteps {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         sheet.findViewById(R.id.viewList).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertShows(rows, "Gyan Jyoti Public School");
+        assertEquals("only the village's application", 1, rows.getAdapter().getItemCount());
+        assertShows(row(rows, APP), "Gyan Jyoti Public School");
         assertEquals(View.GONE, list.findViewById(R.id.ivNoDataFound).getVisibility());
     }
 
@@ -142,6 +143,9 @@ public class BrcInspectionTest extends BrcSteps {
         assertEquals("all yes: recommended", R.id.radioBtnRecommendedYes,
                 ((android.widget.RadioGroup) verify.findViewById(R.id.radioGroupIsRecommended)).getCheckedRadioButtonId());
         ((EditText) verify.findViewById(R.id.etRemark)).setText("Building, toilets and water as declared");
+
+        verify.findViewById(R.id.btnRegister).performClick();
+        assertEquals("no OTP before the school's photo", "स्कूल की फोटो अनिवार्य है", ShadowToastText());
 
         verify.findViewById(R.id.btnCapturePhoto).performClick();
         Intent camera = shadowOf(verify).getNextStartedActivityForResult().intent;
@@ -205,6 +209,16 @@ public class BrcInspectionTest extends BrcSteps {
         ForwardedApplicationToDEOActivity forwarded = next(home, ForwardedApplicationToDEOActivity.class);
         waitFor("the forwarded list", () -> row(forwarded.findViewById(R.id.recyclerView), APP) != null);
         assertShows(forwarded.findViewById(R.id.recyclerView), "Gyan Jyoti Public School");
+    }
+
+    /** The BRC's services are the BRC's: a school is refused at the home tile. */
+    @Test
+    public void f_aSchoolIsRefusedTheBrcServices() {
+        com.selteza.bhopal.sed.rte.module.rte.RTEHomeNewActivity home =
+                next(logIn(SCHOOL, SCHOOL_PASSWORD, false), com.selteza.bhopal.sed.rte.module.rte.RTEHomeNewActivity.class);
+        home.findViewById(R.id.servicesForBRC).performClick();
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("Only BRC can access this section"));
+        assertNull(shadowOf(home).peekNextStartedActivity());
     }
 
     private static PendingApplicationForLockListActivity lockList(BrcServicesHomeActivity home) {

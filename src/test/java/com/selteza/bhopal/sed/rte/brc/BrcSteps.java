@@ -74,7 +74,10 @@ public abstract class BrcSteps extends AppTest {
         menu.findViewById(R.id.applyForRecognition).performClick();
         waitForScreen(menu);
         ApplicationListActivity list = next(menu, ApplicationListActivity.class);
-        View row = row(list.findViewById(R.id.recyclerView), applicationId);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        View row = row(rows, applicationId);
+        assertTrue("no row of " + applicationId + " in " + rows.getChildCount() + "/"
+                + rows.getAdapter().getItemCount() + " " + texts(rows), row != null);
         row.findViewById(R.id.naveenManyta).performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -149,6 +152,13 @@ public abstract class BrcSteps extends AppTest {
 
     /** The list row that shows the text, or null. */
     protected static View row(RecyclerView list, String text) {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        if (list.getAdapter() != null && list.getChildCount() < list.getAdapter().getItemCount()) {
+            // a small screen shows only some rows: lay the list out tall so that all are bound
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 4000);
+        }
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             if (texts(row).stream().anyMatch(t -> t.contains(text))) {
