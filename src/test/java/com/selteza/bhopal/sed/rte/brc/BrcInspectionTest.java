@@ -224,8 +224,7 @@ public class BrcInspectionTest extends BrcSteps {
     private static PendingApplicationForLockListActivity lockList(BrcServicesHomeActivity home) {
         tile(home, R.id.llPendingApplicationForLock);
         PendingApplicationForLockListActivity list = next(home, PendingApplicationForLockListActivity.class);
-        waitFor("the lock list", () -> ((RecyclerView) list.findViewById(R.id.recyclerView)).getChildCount() > 0
-                || !dialogTexts().isEmpty());
+        waitFor("the lock list", () -> row(list.findViewById(R.id.recyclerView), APP) != null);
         return list;
     }
 

@@ -46,6 +46,7 @@ public class UploadRenewalTest extends BrcSteps {
     public void j55_uploadsTheCertificationSavedOffline() {
         DevicePlayLocation.at(23.2599, 77.4126);
         batteryFull();
+        network(true);
         SchoolManytaHomeActivity home = renewalHome(APP);
         SchoolRenewalDB db = SchoolRenewalDB.getInstance(context());
 
