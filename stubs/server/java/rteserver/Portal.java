@@ -355,7 +355,8 @@ final class Portal {
             return ok(sm(0, "Invalid Service Request: no master data for district " + did + ", local body " + lbid
                     + ", zone " + gpid));
         }
-        return ok(obj("DS", ds, "DS1", ds1, "DS2", ds2, "DS3", ds3));
+        // the district list is the state's, whichever district was asked (the app reads its third row)
+        return ok(obj("DS", seed.getAsJsonArray("districts"), "DS1", ds1, "DS2", ds2, "DS3", ds3));
     }
 
     private JsonArray ddl() {
@@ -832,7 +833,7 @@ final class Portal {
                 "Dise_Code", s(g, "Dise_Code"), "Basahat_ID", 0, "School_Name", s(g, "School_Name"),
                 "Academic_Year_ID", i(g, "Academic_Year_ID"), "Academic_Year", ddlText(10, s(g, "Academic_Year_ID")),
                 "Pin_Code", s(g, "Pin_Code"), "School_Address", s(g, "School_Address"),
-                "isRenewable", recognized ? 1 : 0, "canberenewed", recognized ? 1 : 0,
+                "isRenewable", recognized || s(a, "stage").isEmpty() ? 1 : 0, "canberenewed", recognized ? 1 : 0,
                 "recognization_status", recStatus, "recognization_status1", recStatus, "Rec_status", s(g, "Rec_Status"),
                 "beo_status", stageTitle(s(a, "stage")), "BEO_Send_Date", s(a, "BEO_Send_Date"),
                 "School_Form_Send_Date", s(a, "School_Form_Send_Date"), "DEO_Remarks", s(a, "DEO_Remarks"),
