@@ -355,8 +355,7 @@ final class Portal {
             return ok(sm(0, "Invalid Service Request: no master data for district " + did + ", local body " + lbid
                     + ", zone " + gpid));
         }
-        // the district list is the state's, whichever district was asked (the app reads its third row)
-        return ok(obj("DS", seed.getAsJsonArray("districts"), "DS1", ds1, "DS2", ds2, "DS3", ds3));
+        return ok(obj("DS", ds, "DS1", ds1, "DS2", ds2, "DS3", ds3));
     }
 
     private JsonArray ddl() {
@@ -825,6 +824,8 @@ final class Portal {
     private JsonObject statusRow(JsonObject a, Req r) {
         JsonObject g = reg(a);
         boolean recognized = a.get("recognized").getAsBoolean();
+        // a draft still with the school (not locked, not forwarded) can be picked to fill it in
+        boolean open = s(a, "stage").isEmpty() && s(g, "Rec_Status").isEmpty();
         String recStatus = recognized ? "Recognised" : s(a, "stage").isEmpty() ? "Draft" : "Under process";
         String cert = recognized ? "http://" + r.host + "/Lottery/Public/View_School_Recognition_Certificate.aspx?SID="
                 + s(g, "School_ID") : "NA";
@@ -833,7 +834,7 @@ final class Portal {
                 "Dise_Code", s(g, "Dise_Code"), "Basahat_ID", 0, "School_Name", s(g, "School_Name"),
                 "Academic_Year_ID", i(g, "Academic_Year_ID"), "Academic_Year", ddlText(10, s(g, "Academic_Year_ID")),
                 "Pin_Code", s(g, "Pin_Code"), "School_Address", s(g, "School_Address"),
-                "isRenewable", recognized || s(a, "stage").isEmpty() ? 1 : 0, "canberenewed", recognized ? 1 : 0,
+                "isRenewable", recognized || open ? 1 : 0, "canberenewed", recognized ? 1 : 0,
                 "recognization_status", recStatus, "recognization_status1", recStatus, "Rec_status", s(g, "Rec_Status"),
                 "beo_status", stageTitle(s(a, "stage")), "BEO_Send_Date", s(a, "BEO_Send_Date"),
                 "School_Form_Send_Date", s(a, "School_Form_Send_Date"), "DEO_Remarks", s(a, "DEO_Remarks"),
@@ -848,7 +849,10 @@ final class Portal {
                 rows.add(statusRow(a, r));
             }
         }
-        JsonObject o = rows.size() == 0 ? sm(2, "No application found") : sm(1, "SUCCESS");
+        if (rows.size() == 0) {
+            return ok(sm(2, "No application found"));
+        }
+        JsonObject o = sm(1, "SUCCESS");
         o.add("DATA", rows);
         return ok(o);
     }
@@ -1145,7 +1149,8 @@ final class Portal {
             }
             String id = newId();
             JsonObject row = obj("ID", id, "School_ID", s(reg(a), "School_ID"), "application_id", s(a, "application_id"),
-                    "Upload_Type_ID", type, "Time", System.currentTimeMillis());
+                    "Upload_Type_ID", type, "Time", System.currentTimeMillis(),
+                    "imagePath", "http://" + r.host + "/RTE/Uploads/" + id + ".jpg");
             if (teacherId != null) {
                 row.addProperty("Teacher_ID", teacherId);
             }
@@ -1343,6 +1348,10 @@ final class Portal {
                 throw new Fail(404, "Employee " + id + " not found");
             }
             return new Reply(200, "image/png", RteServer.png(64, 64, colour(id)));
+        }
+        byte[] uploaded = seg.endsWith(".jpg") ? photoBytes.get(seg.substring(0, seg.length() - 4)) : null;
+        if (uploaded != null) {
+            return new Reply(200, "image/jpeg", uploaded);
         }
         return new Reply(200, "image/png", RteServer.png(320, 160, colour(seg)));
     }
