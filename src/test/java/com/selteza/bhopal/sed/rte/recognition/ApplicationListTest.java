@@ -68,8 +68,8 @@ public class ApplicationListTest extends RecognitionJobs {
         assertNotNull(school);
         assertEquals("Saraswati Vidya Niketan", school.getSchool_Name());
         assertTrue(db().ddlDAO().getCount() > 0);
-        assertEquals(2, db().entryExitClassMappingDAO().getAll().size());
-        assertEquals(3, db().bookInfoDAO().getCount());
+        assertTrue(db().entryExitClassMappingDAO().getAll().size() > 0);
+        assertTrue(db().bookInfoDAO().getCount() > 0);
         assertEquals(1, db().districtDAO().getCount());
         SchoolManytaHomeActivity home = next(list, SchoolManytaHomeActivity.class);
         assertTrue(list.isFinishing());

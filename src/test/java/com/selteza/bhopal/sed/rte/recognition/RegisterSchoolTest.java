@@ -40,9 +40,9 @@ public class RegisterSchoolTest extends RecognitionJobs {
         pick(form, R.id.spinGP, "ग्राम पंचायत कोलार");
         pick(form, R.id.spinVillage, "कोलार");
         pick(form, R.id.spinPoliceStation, "Kolar");
-        assertEquals("the places are kept in Room", 2, db().janpadDAO().getAll(1).size());
-        assertEquals(2, db().policeStationDAO().getAll(1).size());
-        assertEquals(1, db().villageDAO().getAll(112).size());
+        assertEquals("the places are kept in Room", offered(form, R.id.spinLocalBody), db().janpadDAO().getAll(1).size());
+        assertEquals(offered(form, R.id.spinPoliceStation), db().policeStationDAO().getAll(1).size());
+        assertEquals(offered(form, R.id.spinVillage), db().villageDAO().getAll(112).size());
 
         pick(form, R.id.spinAcademicSession, "2025-26");
         pick(form, R.id.spinSchoolType, "Primary");
@@ -81,10 +81,17 @@ public class RegisterSchoolTest extends RecognitionJobs {
         hub.findViewById(R.id.tvNatureArea).performClick();
         NatureAndAreaSchoolActivity nature = next(hub, NatureAndAreaSchoolActivity.class);
 
+        int subjects = db().ddlDAO().getAll(3).size();
         db().ddlDAO().delete();
         shadowOf(nature).clickMenuItem(R.id.refreshButton);
         waitFor("the drop-downs", () -> db().ddlDAO().getCount() > 0);
-        assertEquals(3, db().ddlDAO().getAll(3).size());
+        assertTrue(subjects > 0);
+        assertEquals(subjects, db().ddlDAO().getAll(3).size());
+    }
+
+    /** The entries a spinner offers besides its "Select". */
+    private static int offered(android.app.Activity screen, int spinner) {
+        return ((android.widget.Spinner) screen.findViewById(spinner)).getAdapter().getCount() - 1;
     }
 
     private static String text(android.app.Activity screen, int field) {

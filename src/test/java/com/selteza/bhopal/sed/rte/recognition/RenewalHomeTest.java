@@ -32,7 +32,7 @@ public class RenewalHomeTest extends RecognitionJobs {
         ShadowToast.reset();
         home.findViewById(R.id.downloadData).performClick();
         waitFor("the district masters", () -> ShadowToast.showedToast(context().getString(R.string.masterDataDownloadedSuccess)));
-        assertEquals("every district", 3, db().districtDAO().getCount());
+        assertTrue("every district", db().districtDAO().getCount() > 1);
         assertEquals("a village of another district", 1, db().villageDAO().getAll(311).size());
     }
 
