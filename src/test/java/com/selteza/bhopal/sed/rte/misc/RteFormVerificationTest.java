@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -19,7 +18,6 @@ import com.selteza.bhopal.sed.rte.recognition.activities.RTEFormVerificationActi
 import com.selteza.bhopal.sed.rte.recognition.helper.ScanType;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -49,7 +47,8 @@ public class RteFormVerificationTest extends MiscJobTest {
         String shown = ((TextView) preview.findViewById(R.id.tvPreview)).getText().toString();
         assertTrue(shown, shown.contains("आवेदक का नाम - Diya Yadav") && shown.contains("आवेदन सत्यापित किया जाता है")
                 && shown.contains("रिमार्क - Documents seen in original"));
-        assertTrue(confirm(form, preview).contains("{\"SUCCESS\":\"Application 240002 accepted\"}"));
+        List<String> answer = confirm(form, preview);
+        assertTrue(answer.toString(), answer.contains("{\"SUCCESS\":\"Application 240002 accepted\"}"));
     }
 
     @Test
@@ -67,7 +66,8 @@ public class RteFormVerificationTest extends MiscJobTest {
         PreviewRTEFormDetailActivity preview = next(form, PreviewRTEFormDetailActivity.class);
         String shown = ((TextView) preview.findViewById(R.id.tvPreview)).getText().toString();
         assertTrue(shown, shown.contains("1- जन्मतिथि मूल दस्तावेजों से मिलान नहीं करता है"));
-        assertTrue(confirm(form, preview).contains("{\"SUCCESS\":\"Application 240001 rejected\"}"));
+        List<String> answer = confirm(form, preview);
+        assertTrue(answer.toString(), answer.contains("{\"SUCCESS\":\"Application 240001 rejected\"}"));
     }
 
     @Test
@@ -93,9 +93,9 @@ public class RteFormVerificationTest extends MiscJobTest {
     private static List<String> confirm(RTEFormVerificationActivity form, PreviewRTEFormDetailActivity preview) {
         preview.findViewById(R.id.btnSave).performClick();
         assertTrue(preview.isFinishing());
-        Dialog before = ShadowDialog.getLatestDialog();
         shadowOf(form).receiveResult(preview.getIntent(), shadowOf(preview).getResultCode(), shadowOf(preview).getResultIntent());
-        waitFor("the server's answer", () -> newDialogShown(before));
+        // the progress dialog shows first; the answer's alert carries SUCCESS, FAIL or WARNING
+        waitFor("the server's answer", () -> dialogTexts().toString().matches(".*(SUCCESS|FAIL|WARNING).*"));
         return dialogTexts();
     }
 }
