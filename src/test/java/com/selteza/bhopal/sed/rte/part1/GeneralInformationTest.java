@@ -39,6 +39,7 @@ public class GeneralInformationTest extends Part1Test {
         fill(hub, "Vidya Shiksha Samiti");
 
         assertEquals(R.drawable.ic_done, tick(hub.findViewById(R.id.tvGeneralInfo)));
+        assertEquals(R.drawable.ic_done, tick(reopenedHub().findViewById(R.id.tvGeneralInfo)));
         GeneralDetail saved = db().generalDetailDAO().get(DRAFT);
         assertTrue(saved.isUploaded());
         assertEquals("1/04/2010", saved.getSchool_Start_Date());
@@ -54,6 +55,7 @@ public class GeneralInformationTest extends Part1Test {
         fill(hub, "Gram Vikas Samiti");
 
         assertEquals(R.drawable.ic_done_offline, tick(hub.findViewById(R.id.tvGeneralInfo)));
+        assertEquals(R.drawable.ic_done_offline, tick(reopenedHub().findViewById(R.id.tvGeneralInfo)));
         GeneralDetail saved = db().generalDetailDAO().get(DRAFT);
         assertFalse(saved.isUploaded());
         assertEquals("Gram Vikas Samiti", saved.getSociety_Name());

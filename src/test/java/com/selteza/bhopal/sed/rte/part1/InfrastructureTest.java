@@ -46,15 +46,16 @@ public class InfrastructureTest extends Part1Test {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void fill(SchoolInfrastructureActivity form, String classSize) throws IOException {
+    /** Rooms of each kind: one more than the photos the server may already hold for them. */
+    private static void fill(SchoolInfrastructureActivity form, String classSize, String rooms) throws IOException {
         fix(form);
         type(form, R.id.etTotalClassRoom, "11");
         type(form, R.id.etClassAverageSize, classSize);
-        type(form, R.id.etTotalOfficialRoom, "1");
+        type(form, R.id.etTotalOfficialRoom, rooms);
         type(form, R.id.etOfficailRoomSize, "200");
-        type(form, R.id.etTotalPrinicipalRoom, "1");
+        type(form, R.id.etTotalPrinicipalRoom, rooms);
         type(form, R.id.etPrincipalRoomSize, "150");
-        type(form, R.id.etTotalKitchen, "1");
+        type(form, R.id.etTotalKitchen, rooms);
         type(form, R.id.etKitchenAverageSize, "120");
         for (int camera : new int[]{R.id.btnCapturePhoto, R.id.btnCapturePhoto2,
                 R.id.btnCapturePrincipalRoomPhoto, R.id.btnCaptureClassPhoto}) {
@@ -68,7 +69,7 @@ public class InfrastructureTest extends Part1Test {
     public void roomsPhotosAndVideoAreSavedOnlineThenAnUploadedPhotoIsDeleted() throws IOException {
         SchoolRecognitionActivity hub = openHub(DRAFT);
         SchoolInfrastructureActivity form = open(hub, R.id.tvInfrastructure, SchoolInfrastructureActivity.class);
-        fill(form, "300");
+        fill(form, "300", "1");
         saveAndConfirm(form, R.id.btnRegister, R.string.dataUploadedSuccess);
         returnTo(hub, form);
 
@@ -90,7 +91,7 @@ public class InfrastructureTest extends Part1Test {
         SchoolRecognitionActivity hub = openHub(DRAFT);
         offline();
         SchoolInfrastructureActivity form = open(hub, R.id.tvInfrastructure, SchoolInfrastructureActivity.class);
-        fill(form, "345");
+        fill(form, "345", "2");
         saveAndConfirm(form, R.id.btnRegister);
         returnTo(hub, form);
 

@@ -215,6 +215,11 @@ public abstract class Part1Test extends AppTest {
         return sections.has(section) ? sections.getAsJsonArray(section) : new JsonArray();
     }
 
+    /** The hub opened anew: it ticks the sections from what Room holds. */
+    protected static SchoolRecognitionActivity reopenedHub() {
+        return Robolectric.buildActivity(SchoolRecognitionActivity.class).setup().get();
+    }
+
     /** The tick drawn at the right of a hub section: ic_done, ic_done_offline or 0. */
     protected static int tick(TextView section) {
         Drawable right = section.getCompoundDrawables()[2];
