@@ -2,32 +2,19 @@ package com.selteza.bhopal.sed.rte.part1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
-
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.location.Location;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.provider.Settings;
-import android.widget.EditText;
-
-import com.google.android.gms.location.LocationListener;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.selteza.bhopal.sed.rte.helper.AppConstants;
-
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -36,9 +23,14 @@ import androidx.work.Configuration;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
+import com.google.android.gms.location.LocationListener;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.selteza.bhopal.sed.rte.AppTest;
 import com.selteza.bhopal.sed.rte.R;
 import com.selteza.bhopal.sed.rte.activities.LoginActivity;
+import com.selteza.bhopal.sed.rte.helper.AppConstants;
 import com.selteza.bhopal.sed.rte.module.rte.ui.ApplicationListActivity;
 import com.selteza.bhopal.sed.rte.module.rte.ui.SchoolManytaHomeActivity;
 import com.selteza.bhopal.sed.rte.module.rte.ui.SchoolRecognitionActivityNew;
@@ -54,10 +46,15 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 /**
- * Shared steps of the Part 1 job tests: the school logs in, picks its application 1001 (the
- * master download chain of ApplicationListActivity) and opens the Part 1 hub from the renewal home.
+ * Shared steps of the Part 1 job tests: the school logs in, picks one of its applications (the
+ * master download chain of ApplicationListActivity, J29) and opens the Part 1 hub from the renewal
+ * home; the camera, the fused location fix, the date picker and a lost network as the tests need.
  */
 public abstract class Part1Test extends AppTest {
 
@@ -83,19 +80,14 @@ public abstract class Part1Test extends AppTest {
         waitFor("the application list", () -> shadowOf(recognition).peekNextStartedActivity() != null);
         ApplicationListActivity list = next(recognition, ApplicationListActivity.class);
 
-        RecyclerView rows = list.findViewById(R.id.recyclerView);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 5000);
         View pick = null;
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            View row = rows.getChildAt(i);
+        for (View row : rows(list, R.id.recyclerView)) {
             if (application.equals(((TextView) row.findViewById(R.id.appIdValue)).getText().toString())) {
                 View renew = row.findViewById(R.id.renewMantya);
                 pick = renew.getVisibility() == View.VISIBLE ? renew : row.findViewById(R.id.naveenManyta);
             }
         }
-        assertNotNull("application " + application + " is listed: " + texts(rows), pick);
+        assertNotNull("application " + application + " is listed", pick);
         assertEquals(View.VISIBLE, pick.getVisibility());
         pick.performClick();
         clickDialogButton(AlertDialog.BUTTON_POSITIVE);
