@@ -194,12 +194,10 @@ public class EnterEnrollmentDetailActivity extends RTEBaseActivity implements Vi
         List<DDL> classes = schoolRenewalDB.ddlDAO().getAll(27, natureAreaDetail.getClass_From_ID(), natureAreaDetail.getClass_To_ID());
         if (classes != null) {
             for (DDL ddl : classes) {
-                List<ClassEnrollmentDetail> stored = schoolRenewalDB.classEnrollmentDetailDAO().get(application_id, ddl.getID());
-                ClassEnrollmentDetail detail;
-                if (stored != null && stored.size() > 0) {
-                    detail = stored.get(0);
+                // The three-argument get reads (application, academic year, class).
+                ClassEnrollmentDetail detail = schoolRenewalDB.classEnrollmentDetailDAO().get(application_id, selectedAcademicSession, ddl.getID());
+                if (detail != null) {
                     detail.setClassName(ddl.getText());
-                    detail.setAcademicYearId(selectedAcademicSession);
                 } else {
                     detail = new ClassEnrollmentDetail(application_id, selectedAcademicSession, ddl.getID(), ddl.getText());
                 }
