@@ -81,9 +81,7 @@ public class TeacherTest extends RenewalTest {
         form.findViewById(R.id.btnCapturePhoto).performClick();
         takePhoto(form);
         form.findViewById(R.id.btnRegister).performClick();
-        waitFor("Teacher_Basic_Details", () -> !dialogTexts().isEmpty());
-        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
-        assertTrue(form.isFinishing());
+        saved(form);
 
         List<TeacherBasicDetail> teachers = db().teacherBasicDetailDAO().getList(APPLICATION);
         TeacherBasicDetail added = teachers.stream().filter(t -> t.getName().equals("Teacher 5605")).findFirst().get();
@@ -119,8 +117,7 @@ public class TeacherTest extends RenewalTest {
 
         choose(form, R.id.spinProfessionTrainedSubject, 3);
         form.findViewById(R.id.btnRegister).performClick();
-        waitFor("Teacher_Basic_Details", () -> !dialogTexts().isEmpty());
-        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        saved(form);
 
         staffList();
         TeacherBasicDetail edited = db().teacherBasicDetailDAO().getList(APPLICATION).stream()
