@@ -17,7 +17,6 @@ import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -224,10 +223,6 @@ public abstract class RenewalTest extends AppTest {
         on.findViewById(picker).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         clickDialogButton(DialogInterface.BUTTON_POSITIVE);
-    }
-
-    static ViewGroup content(Activity a) {
-        return a.findViewById(android.R.id.content);
     }
 
     /**
