@@ -50,15 +50,16 @@ public abstract class BrcSteps extends AppTest {
 
     /**
      * Each test starts on a fresh device: the app's Room database outlives a test in this JVM, and
-     * WorkManager (started by the platform on a device) runs here on the calling thread.
+     * WorkManager (started by the platform on a device) runs here on the calling thread, in the
+     * app's process (whose name the device gives in ApplicationInfo, null here).
      */
     @Before
     public void freshDevice() throws InterruptedException {
         Thread clear = new Thread(() -> SchoolRenewalDB.getInstance(context()).clearAllTables());
         clear.start();
         clear.join();
-        Configuration config = new Configuration.Builder()
-                .setExecutor(Runnable::run).setTaskExecutor(Runnable::run).build();
+        Configuration config = new Configuration.Builder().setExecutor(Runnable::run).setTaskExecutor(Runnable::run)
+                .setDefaultProcessName(String.valueOf(android.app.Application.getProcessName())).build();
         WorkManagerImpl.setDelegate(new WorkManagerImpl(context(), config,
                 new WorkManagerTaskExecutor(config.getTaskExecutor()), true));
     }
@@ -121,7 +122,14 @@ public abstract class BrcSteps extends AppTest {
 
     /** Waits until the screen has started another one. */
     protected static void waitForScreen(Activity from) {
-        waitFor("the next screen", () -> shadowOf(from).peekNextStartedActivity() != null);
+        waitFor("the next screen", () -> {
+            ShadowActivity shadow = shadowOf(from);
+            while (shadow.peekNextStartedActivity() != null
+                    && PERMISSIONS.equals(shadow.peekNextStartedActivity().getAction())) {
+                shadow.getNextStartedActivity();
+            }
+            return shadow.peekNextStartedActivity() != null;
+        });
     }
 
     /** Waits for a toast with the text. */
@@ -130,11 +138,13 @@ public abstract class BrcSteps extends AppTest {
                 && ShadowToast.getTextOfLatestToast().contains(text));
     }
 
+    private static final String PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
+
     /** AppTest.next, passing over the system's permission requests, which are no screen of the app. */
     protected static <T extends Activity> T next(Activity from, Class<T> screen) {
         ShadowActivity shadow = shadowOf(from);
         Intent intent = shadow.peekNextStartedActivity();
-        while (intent != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+        while (intent != null && PERMISSIONS.equals(intent.getAction())) {
             shadow.getNextStartedActivity();
             intent = shadow.peekNextStartedActivity();
         }

@@ -81,18 +81,32 @@ public class UploadRenewalTest extends BrcSteps {
         assertEquals("all done: the empty state", android.view.View.VISIBLE,
                 upload.findViewById(R.id.ivNoDataFound).getVisibility());
 
+        // the renewal home queued the same chain when it opened
+        runWork("renewalUploadTask");
+        assertEquals(13, infos("renewalUploadTask").size());
+        assertTrue(infos("renewalUploadTask").stream().allMatch(i -> i.getState() == WorkInfo.State.SUCCEEDED));
+
         // the server keeps them: picking the application again brings them back from it
         renewalHome(APP);
         assertEquals(5, db.certifiedByAuthorityDetailDAO().getCount(APP));
         assertTrue(db.certifiedByAuthorityDetailDAO().getPending(APP).isEmpty());
     }
 
-    /** Runs the queued work: its 10 s start delays pass on the phone's clock. */
+    /**
+     * Runs the queued work: WorkManager holds each step 10 s on the wall clock before it starts,
+     * then the phone's main looper hands it on.
+     */
     private static void runWork(String name) {
-        for (int round = 0; round < 10; round++) {
+        long end = System.currentTimeMillis() + 90000;
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
             if (infos(name).stream().allMatch(i -> i.getState().isFinished())) {
                 return;
+            }
+            try {
+                Thread.sleep(500);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
             }
         }
         throw new AssertionError("work not finished: " + infos(name));
