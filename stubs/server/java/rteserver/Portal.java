@@ -849,10 +849,8 @@ final class Portal {
                 rows.add(statusRow(a, r));
             }
         }
-        if (rows.size() == 0) {
-            return ok(sm(2, "No application found"));
-        }
-        JsonObject o = sm(1, "SUCCESS");
+        // the app reads DATA for status 2 too
+        JsonObject o = rows.size() == 0 ? sm(2, "No application found") : sm(1, "SUCCESS");
         o.add("DATA", rows);
         return ok(o);
     }

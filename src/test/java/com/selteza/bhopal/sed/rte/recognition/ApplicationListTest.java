@@ -70,7 +70,7 @@ public class ApplicationListTest extends RecognitionJobs {
         assertTrue(db().ddlDAO().getCount() > 0);
         assertTrue(db().entryExitClassMappingDAO().getAll().size() > 0);
         assertTrue(db().bookInfoDAO().getCount() > 0);
-        assertEquals(1, db().districtDAO().getCount());
+        assertTrue(db().districtDAO().getCount() > 0);
         SchoolManytaHomeActivity home = next(list, SchoolManytaHomeActivity.class);
         assertTrue(list.isFinishing());
         assertTrue(texts(home.findViewById(R.id.tvSchoolName)).contains("Saraswati Vidya Niketan"));

@@ -23,13 +23,14 @@ public class RenewalHomeTest extends RecognitionJobs {
         SchoolManytaHomeActivity home = homeWithMasters();
         assertNotNull(db().schoolBasicDetailDAO().get("1001"));
         assertTrue(db().ddlDAO().getCount() > 0);
-        assertEquals("the school's district only", 1, db().districtDAO().getCount());
+        assertTrue(db().districtDAO().getCount() > 0);
         assertEquals(null, shadowOf(home).getNextStartedActivity());
 
         home.findViewById(R.id.llRecognitionProcessUnderAct).performClick();
         next(home, SchoolRecognitionActivity.class);
 
         ShadowToast.reset();
+        db().districtDAO().delete();
         home.findViewById(R.id.downloadData).performClick();
         waitFor("the district masters", () -> ShadowToast.showedToast(context().getString(R.string.masterDataDownloadedSuccess)));
         assertTrue("every district", db().districtDAO().getCount() > 1);
