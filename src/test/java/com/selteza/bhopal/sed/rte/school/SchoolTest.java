@@ -11,28 +11,15 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.location.Location;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Environment;
-import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
-import androidx.fragment.app.FragmentActivity;
 
-import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.api.Api;
-import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.common.api.PendingResult;
-import com.google.android.gms.common.api.PendingResults;
-import com.google.android.gms.common.api.Status;
-import com.google.android.gms.location.LocationListener;
-import com.google.android.gms.location.LocationRequest;
-import com.google.android.gms.location.LocationSettingsRequest;
-import com.google.android.gms.location.LocationSettingsResult;
 import com.google.gson.JsonParser;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
@@ -43,6 +30,7 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.selteza.bhopal.sed.rte.AppTest;
+import com.selteza.bhopal.sed.rte.DevicePlayLocation;
 import com.selteza.bhopal.sed.rte.R;
 import com.selteza.bhopal.sed.rte.activities.LoginActivity;
 import com.selteza.bhopal.sed.rte.module.rte.RTEHomeNewActivity;
@@ -53,23 +41,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.File;
-import java.io.FileDescriptor;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.io.PrintWriter;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 /**
  * Shared steps of the school RTE service jobs: the school's login and services home, a QR the
@@ -79,12 +61,9 @@ import java.util.concurrent.TimeUnit;
  * location the test set).
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = {SchoolTest.DeviceApiClientBuilder.class, SchoolTest.DeviceSettingsApi.class,
-        SchoolTest.DeviceFusedLocationApi.class})
+@Config(shadows = {DevicePlayLocation.Builder.class, DevicePlayLocation.SettingsApi.class,
+        DevicePlayLocation.FusedLocationApi.class})
 public abstract class SchoolTest extends AppTest {
-
-    /** The phone's location near the school (the seed's school 1001). */
-    static Location here;
 
     @Before
     public void onTheSchoolsPhone() throws ReflectiveOperationException {
@@ -96,9 +75,7 @@ public abstract class SchoolTest extends AppTest {
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Settings.Secure.putString(context().getContentResolver(), Settings.Secure.ANDROID_ID, "3f9a0c1e5b7d2a64");
-        here = new Location("fused");
-        here.setLatitude(23.2599);
-        here.setLongitude(77.4126);
+        DevicePlayLocation.at(23.2599, 77.4126);
     }
 
     /** Logs in (the login opens the home) and opens the school services screen. */
@@ -185,155 +162,5 @@ public abstract class SchoolTest extends AppTest {
                 on ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED);
         shadowOf(cm).setActiveNetworkInfo(on ? wifi : null);
         shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi);
-    }
-
-    // ------------------------------------------------ the device's Play services location service
-
-    /** Builds a client of the device's location service that connects at once. */
-    @Implements(GoogleApiClient.Builder.class)
-    public static class DeviceApiClientBuilder {
-        @RealObject
-        GoogleApiClient.Builder real;
-        private final List<GoogleApiClient.ConnectionCallbacks> callbacks = new ArrayList<>();
-
-        @Implementation
-        protected GoogleApiClient.Builder addConnectionCallbacks(GoogleApiClient.ConnectionCallbacks c) {
-            callbacks.add(c);
-            return real;
-        }
-
-        @Implementation
-        protected GoogleApiClient build() {
-            return new DeviceClient(callbacks);
-        }
-    }
-
-    /** Location settings are satisfied. */
-    @Implements(className = "com.google.android.gms.internal.location.zzcc")
-    public static class DeviceSettingsApi {
-        @Implementation
-        protected PendingResult<LocationSettingsResult> checkLocationSettings(GoogleApiClient client,
-                LocationSettingsRequest request) {
-            return PendingResults.immediatePendingResult(new LocationSettingsResult(Status.RESULT_SUCCESS, null));
-        }
-    }
-
-    /** The fused location: the location the test set. */
-    @Implements(className = "com.google.android.gms.internal.location.zzau")
-    public static class DeviceFusedLocationApi {
-        @Implementation
-        protected Location getLastLocation(GoogleApiClient client) {
-            return here;
-        }
-
-        @Implementation
-        protected PendingResult<Status> requestLocationUpdates(GoogleApiClient client, LocationRequest request,
-                LocationListener listener) {
-            if (here != null) {
-                new Handler(Looper.getMainLooper()).post(() -> listener.onLocationChanged(here));
-            }
-            return PendingResults.immediatePendingResult(Status.RESULT_SUCCESS);
-        }
-    }
-
-    static final class DeviceClient extends GoogleApiClient {
-        private final List<ConnectionCallbacks> callbacks;
-        private boolean connected;
-
-        DeviceClient(List<ConnectionCallbacks> callbacks) {
-            this.callbacks = callbacks;
-        }
-
-        @Override
-        public void connect() {
-            new Handler(Looper.getMainLooper()).post(() -> {
-                connected = true;
-                for (ConnectionCallbacks c : callbacks) {
-                    c.onConnected(null);
-                }
-            });
-        }
-
-        @Override
-        public void disconnect() {
-            connected = false;
-        }
-
-        @Override
-        public boolean isConnected() {
-            return connected;
-        }
-
-        @Override
-        public boolean isConnecting() {
-            return false;
-        }
-
-        @Override
-        public ConnectionResult blockingConnect() {
-            connect();
-            return ConnectionResult.RESULT_SUCCESS;
-        }
-
-        @Override
-        public ConnectionResult blockingConnect(long time, TimeUnit unit) {
-            return blockingConnect();
-        }
-
-        @Override
-        public ConnectionResult getConnectionResult(Api<?> api) {
-            return ConnectionResult.RESULT_SUCCESS;
-        }
-
-        @Override
-        public PendingResult<Status> clearDefaultAccountAndReconnect() {
-            return PendingResults.immediatePendingResult(Status.RESULT_SUCCESS);
-        }
-
-        @Override
-        public void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
-        }
-
-        @Override
-        public void reconnect() {
-            connect();
-        }
-
-        @Override
-        public void registerConnectionCallbacks(ConnectionCallbacks c) {
-            callbacks.add(c);
-        }
-
-        @Override
-        public void registerConnectionFailedListener(OnConnectionFailedListener l) {
-        }
-
-        @Override
-        public void stopAutoManage(FragmentActivity activity) {
-        }
-
-        @Override
-        public void unregisterConnectionCallbacks(ConnectionCallbacks c) {
-            callbacks.remove(c);
-        }
-
-        @Override
-        public void unregisterConnectionFailedListener(OnConnectionFailedListener l) {
-        }
-
-        @Override
-        public boolean hasConnectedApi(Api<?> api) {
-            return connected;
-        }
-
-        @Override
-        public boolean isConnectionCallbacksRegistered(ConnectionCallbacks c) {
-            return callbacks.contains(c);
-        }
-
-        @Override
-        public boolean isConnectionFailedListenerRegistered(OnConnectionFailedListener l) {
-            return false;
-        }
     }
 }

@@ -1,4 +1,4 @@
-package com.selteza.bhopal.sed.rte.brc;
+package com.selteza.bhopal.sed.rte;
 
 import android.location.Location;
 import android.os.Handler;
@@ -38,7 +38,7 @@ public final class DevicePlayLocation {
     private DevicePlayLocation() {
     }
 
-    static void at(double lat, double lon) {
+    public static void at(double lat, double lon) {
         here = new Location("fused");
         here.setLatitude(lat);
         here.setLongitude(lon);
