@@ -2,6 +2,7 @@ package com.selteza.bhopal.sed.rte;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -106,6 +107,13 @@ public abstract class AppTest {
             }
         }
         fail("timed out waiting for " + what);
+    }
+
+    /** Clicks the control as its user would: only a control that is shown and enabled. */
+    protected static void click(View control) {
+        assertTrue("not shown: " + control, control.isShown());
+        assertTrue("not enabled: " + control, control.isEnabled());
+        control.performClick();
     }
 
     /** The screen that the given one started, created and resumed as Android would. */
