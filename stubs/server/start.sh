@@ -1,8 +1,8 @@
 #!/usr/bin/env bash
 # Starts the stand-in for the portal's web server (stubs/server/java/rteserver) on 127.0.0.1, on
 # the port given as argument or a free one, and prints its url. Point the app at it with
-# -Drte.portal=URL -Deducation.portal=URL. Needs the app compiled (mvn test-compile): the eKYC
-# cipher is the app's own EncryptionUtil.
+# -Drte.portal=URL -Deducation.portal=URL -Dremote.config=URL. Needs the app compiled
+# (mvn test-compile): the eKYC cipher is the app's own EncryptionUtil.
 set -e
 cd "$(dirname "$0")/../.."
 mvn -q -o test-compile

@@ -112,6 +112,8 @@ final class Portal {
             return page(r);
         }
         switch (seg) {
+            // the values the app's Remote Config stand-in fetches (its remote.config setting)
+            case "remoteconfig": return ok(seed.getAsJsonObject("remoteConfig"));
             // login and account
             case "authenticate": return authenticate(r);
             case "checkemployeejskmapped": return jskMapped(r);

@@ -4,7 +4,8 @@
  * the app reaches it through the system properties rte.portal / education.portal
  * (http://127.0.0.1:PORT). Requests are dispatched by the last path segment, case-insensitively;
  * the endpoint logic is in Portal. This file holds the HTTP plumbing: reading query strings,
- * form and multipart bodies, and writing replies, plus the PNG and PDF made in code.
+ * form and multipart bodies, and writing replies, plus the PNG and PDF made in code. The app's
+ * Remote Config stand-in reaches it through the system property remote.config.
  */
 package rteserver;
 

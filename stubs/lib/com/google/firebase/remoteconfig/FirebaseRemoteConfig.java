@@ -1,24 +1,33 @@
 // A small stand-in for Firebase Remote Config's FirebaseRemoteConfig, written for this app. There
-// is no Firebase project behind this build: the defaults read from the XML resource are the values,
-// and a fetch fails.
+// is no Firebase project behind this build: the defaults read from the XML resource are the values
+// until a fetch activates the ones the server replacement (stubs/server) serves at the address the
+// system property remote.config gives; with it unset or the server unreachable a fetch fails.
 package com.google.firebase.remoteconfig;
 
 import android.content.Context;
 import android.content.res.XmlResourceParser;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 
+import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 
-import java.util.HashMap;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Iterator;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class FirebaseRemoteConfig {
 
     private static FirebaseRemoteConfig instance;
 
-    private final Map<String, String> values = new HashMap<>();
+    private final Map<String, String> defaults = new ConcurrentHashMap<>();
+    /** The values of the last fetch activated; a key without one reads its default. */
+    private final Map<String, String> values = new ConcurrentHashMap<>();
     private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
 
     public static synchronized FirebaseRemoteConfig getInstance() {
@@ -45,7 +54,7 @@ public class FirebaseRemoteConfig {
                     value = parser.nextText();
                 } else if (event == XmlPullParser.END_TAG && "entry".equals(parser.getName())) {
                     if (key != null && value != null) {
-                        values.put(key, value);
+                        defaults.put(key, value);
                     }
                     key = null;
                     value = null;
@@ -57,9 +66,41 @@ public class FirebaseRemoteConfig {
         }
     }
 
-    /** No Firebase project is configured here, so the fetch fails and the defaults stay active. */
+    /**
+     * On a background thread, reads the JSON object of values at {remote.config}/remoteConfig and
+     * activates them; the result is true when that changed an active value. Without the setting,
+     * or with the server unreachable, the task fails and the active values stay.
+     */
     public Task<Boolean> fetchAndActivate() {
-        return Tasks.forException(new Exception("Remote config fetch failed: no Firebase project is configured"));
+        TaskCompletionSource<Boolean> source = new TaskCompletionSource<>();
+        String server = System.getProperty("remote.config");
+        new Thread(() -> {
+            try {
+                if (server == null) {
+                    throw new Exception("Remote config fetch failed: no server is configured");
+                }
+                JSONObject fetched;
+                try (InputStream in = new URL(server + "/remoteConfig").openStream()) {
+                    fetched = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+                }
+                boolean changed = false;
+                for (Iterator<String> keys = fetched.keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    String value = fetched.getString(key);
+                    changed |= !value.equals(values.put(key, value));
+                }
+                source.setResult(changed);
+            } catch (Exception e) {
+                source.setException(e);
+            }
+        }).start();
+        return source.getTask();
+    }
+
+    /** The active value of the key (fetched, else default) as a long; 0 when it has none. */
+    public long getLong(String key) {
+        String value = values.getOrDefault(key, defaults.get(key));
+        return value == null ? 0 : Long.parseLong(value.trim());
     }
 
     private static Context applicationContext() throws Exception {

@@ -44,6 +44,7 @@ public abstract class AppTest {
                 RteServer server = RteServer.start();
                 System.setProperty("rte.portal", server.url());
                 System.setProperty("education.portal", server.url());
+                System.setProperty("remote.config", server.url());
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
