@@ -12,6 +12,7 @@ import android.net.NetworkInfo;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.widget.CheckBox;
+import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.WorkInfo;
@@ -22,6 +23,8 @@ import com.selteza.bhopal.sed.rte.module.rte.ui.SchoolManytaHomeActivity;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.UploadRenewalDataActivity;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part2.AcademicRecognitionActivity;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part2.CertifiedByAuthorityActivity;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part2.LimitNeighbourActivity;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part2.PadosListActivity;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.SchoolRenewalDB;
 
 import com.selteza.bhopal.sed.rte.DevicePlayLocation;
@@ -36,7 +39,7 @@ import java.util.List;
 
 /**
  * Issue 18, J55: what the school saved offline on its draft application 1011 (the certification of
- * Part 2) goes to the server when it uploads from UploadRenewalDataActivity; the WorkManager chain
+ * Part 2, and a neighbourhood entry) goes to the server when it uploads from UploadRenewalDataActivity; the WorkManager chain
  * runs Part 1, Part 2 and Part 3 and the screen lists each step.
  */
 @Config(shadows = {DevicePlayLocation.Builder.class, DevicePlayLocation.SettingsApi.class,
@@ -64,6 +67,16 @@ public class UploadRenewalTest extends BrcSteps {
         certified.findViewById(R.id.btnRegister).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("saved on the phone", 5, db.certifiedByAuthorityDetailDAO().getPending(APP).size());
+        click(part2.findViewById(R.id.tvNeighbourLimit));
+        PadosListActivity padosList = next(part2, PadosListActivity.class);
+        click(padosList.findViewById(R.id.btnAddPados));
+        LimitNeighbourActivity pados = next(padosList, LimitNeighbourActivity.class);
+        ((Spinner) pados.findViewById(R.id.spinVillage)).setSelection(1);
+        ((Spinner) pados.findViewById(R.id.spinPadosType)).setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        click(pados.findViewById(R.id.btnRegister));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("saved on the phone", 1, db.neighbourhoodBoundaryDetailDAO().getCountPending(APP));
 
         network(true);
         home.findViewById(R.id.llUploadData).performClick();
@@ -77,6 +90,7 @@ public class UploadRenewalTest extends BrcSteps {
         }
         assertEquals("uploaded", 0, db.certifiedByAuthorityDetailDAO().getPending(APP).size());
         assertEquals(5, db.certifiedByAuthorityDetailDAO().getCount(APP));
+        assertEquals("uploaded", 0, db.neighbourhoodBoundaryDetailDAO().getCountPending(APP));
 
         RecyclerView progress = upload.findViewById(R.id.recyclerView);
         assertEquals("a progress row per step", 13, progress.getAdapter().getItemCount());

@@ -109,10 +109,10 @@ public class BookDetailUploadWorker extends ProgressWorker {
                                 String msg = new JSONObject(res).getString("Message");
                                 if (status == 1) {
                                     book.setUploaded(true);
-                                    schoolRenewalDB.bookDetailDAO().insert((List) book);
+                                    schoolRenewalDB.bookDetailDAO().insert(book);
                                     if (photos != null) {
                                         photos.setUploaded(true);
-                                        schoolRenewalDB.uploadedPhotosDAO().insert((List) photos);
+                                        schoolRenewalDB.uploadedPhotosDAO().insert(photos);
                                     }
                                 }
                             } catch (Exception e) {

@@ -67,7 +67,7 @@ public class NeigbourDetailUploadWorker extends ProgressWorker {
                                 // success.
                                 if (status == 1) {
                                     detail.setUploaded(true);
-                                    schoolRenewalDB.neighbourhoodBoundaryDetailDAO().insert((List) detail);
+                                    schoolRenewalDB.neighbourhoodBoundaryDetailDAO().insert(detail);
                                 }
                             } catch (Exception e) {
                             }

@@ -88,10 +88,10 @@ public class TeacherDetailUploadWorker extends ProgressWorker {
                                 // worker still returns success.
                                 if (status == 1) {
                                     detail.setUploaded(true);
-                                    schoolRenewalDB.teacherBasicDetailDAO().insert((List) detail);
+                                    schoolRenewalDB.teacherBasicDetailDAO().insert(detail);
                                     if (photos != null) {
                                         photos.setUploaded(true);
-                                        schoolRenewalDB.uploadedPhotosDAO().insert((List) photos);
+                                        schoolRenewalDB.uploadedPhotosDAO().insert(photos);
                                     }
                                 }
                             } catch (Exception e) {
