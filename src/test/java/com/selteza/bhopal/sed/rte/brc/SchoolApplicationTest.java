@@ -13,6 +13,7 @@ import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activi
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.SchoolRenewalDB;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -52,6 +53,8 @@ public class SchoolApplicationTest extends BrcSteps {
         home.findViewById(R.id.llForwardApplicationToBEO).performClick();
         waitFor("the refreshed application", () -> db.schoolBasicDetailDAO().isAlreadyForwarded(APP) == 1);
         assertEquals("S", db.schoolBasicDetailDAO().get(APP).getRec_Status());
+        waitFor("the school is told", () -> dialogTexts().contains("BRC को आवेदन भेजा गया"));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog));
 
         home.findViewById(R.id.llForwardApplicationToBEO).performClick();
         waitForToast("BRC को आवेदन पहले ही भेजा जा चूका है");

@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.selteza.bhopal.sed.rte.R;
 import com.selteza.bhopal.sed.rte.databinding.ActivitySchoolManytaHomeBinding;
+import com.selteza.bhopal.sed.rte.recognition.fragment.RenewalFragment;
 import com.selteza.bhopal.sed.rte.recognition.helper.EnumUtil;
 import com.selteza.bhopal.sed.rte.recognition.webservices.DataDownloadStatus;
 
@@ -42,6 +43,11 @@ public class SchoolManytaHomeActivity extends RTEBaseActivity implements DataDow
 
     @Override
     public void completed(Object response, EnumUtil.ApiTask apiTask) {
+        if (apiTask == EnumUtil.ApiTask.Get_Application) {
+            RenewalFragment fragment = (RenewalFragment) getSupportFragmentManager().findFragmentById(R.id.renewalFragment);
+            fragment.initializeViews(fragment.getView());
+            showDialog(this, "SUCCESS", "BRC को आवेदन भेजा गया", 0);
+        }
     }
 
     @Override
