@@ -38,7 +38,7 @@ public class NearbyTest extends Parents {
         ParentsActivity parents = openParents();
         phoneIsAt(parents, () -> parents.findViewById(R.id.nearby_verifiction_center).performClick());
         View choice = sheet(parents, ActionBSFragment.class).getView();
-        ((RadioButton) choice.findViewById(R.id.rbJanshikshak)).setChecked(true);
+        ((RadioButton) choice.findViewById(R.id.rbKendraPrabhari)).setChecked(true);
         ((EditText) choice.findViewById(R.id.etDistance)).setText("10");
         choice.findViewById(R.id.btnSubmit).performClick();
         waitFor("the officers", () -> shadowOf(parents).peekNextStartedActivity() != null);

@@ -62,7 +62,7 @@ public class SchoolDetailsByLocationService {
 
         params.put("Long", nearbyInputdto.getLng());
         params.put("Distance", nearbyInputdto.getDistance());
-        params.put("DGType","16");
+        params.put("DGType", nearbyInputdto.getTypeID());
         // The timeout is in milliseconds: 30000 gives 30 seconds.
         client.setTimeout(30000);
 
