@@ -85,14 +85,20 @@ public class FeesTest extends Part1Test {
     }
 
     @Test
-    public void mockLocationClosesTheScreen() {
+    public void mockLocationClosesTheScreenUnsaved() {
         SchoolRecognitionActivity hub = openHub(DRAFT);
+        offline();
         EnterFeesDetailActivity form = open(hub, R.id.tvSchoolFee, EnterFeesDetailActivity.class);
+        fix(form);
+        for (View row : rows(form, R.id.recyclerView)) {
+            enterTuition(row, "9999");
+        }
         Settings.Secure.putString(form.getContentResolver(), Settings.Secure.ALLOW_MOCK_LOCATION, "1");
 
-        form.findViewById(R.id.btnSave).performClick();
+        click(form.findViewById(R.id.btnSave));
 
         assertTrue(ShadowToast.showedToast("Please disable Mock Location on your device"));
         assertTrue(form.isFinishing());
+        assertEquals("nothing kept", 0, db().feeBifurcationDAO().getCountPending(DRAFT));
     }
 }

@@ -327,6 +327,7 @@ public class EnterFeesDetailActivity extends RTEBaseActivity implements View.OnC
         if (isAllowingMockLocation()) {
             Toast.makeText(this, "Please disable Mock Location on your device", Toast.LENGTH_LONG).show();
             finish();
+            return;
         }
         if (v == binding.btnSave) {
             if (isLocationExist()) {
