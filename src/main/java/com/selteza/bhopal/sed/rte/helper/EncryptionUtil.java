@@ -1,5 +1,7 @@
 package com.selteza.bhopal.sed.rte.helper;
 
+import android.util.Base64;
+
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.StandardCharsets;
 import java.security.InvalidAlgorithmParameterException;
@@ -7,7 +9,6 @@ import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
 import java.security.spec.InvalidKeySpecException;
 import java.security.spec.InvalidParameterSpecException;
-import java.util.Base64;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
@@ -50,14 +51,14 @@ public class EncryptionUtil {
         byte[] out = new byte[iv.length + cipherText.length];
         System.arraycopy(iv, 0, out, 0, iv.length);
         System.arraycopy(cipherText, 0, out, iv.length, cipherText.length);
-        return Base64.getEncoder().encodeToString(out);
+        return Base64.encodeToString(out, Base64.NO_WRAP);
     }
 
     public static String decryptMsg(String cipherText, SecretKey secret)
             throws NoSuchPaddingException, NoSuchAlgorithmException, InvalidParameterSpecException,
             InvalidAlgorithmParameterException, InvalidKeyException, BadPaddingException,
             IllegalBlockSizeException, UnsupportedEncodingException {
-        byte[] in = Base64.getMimeDecoder().decode(cipherText);
+        byte[] in = Base64.decode(cipherText, Base64.DEFAULT);
         Cipher cipher = Cipher.getInstance(CIPHER);
         cipher.init(Cipher.DECRYPT_MODE, secret, new IvParameterSpec(in, 0, IV_LENGTH));
         return new String(cipher.doFinal(in, IV_LENGTH, in.length - IV_LENGTH), "UTF-8");
@@ -67,6 +68,6 @@ public class EncryptionUtil {
      * Base64 (no line breaks) of s's UTF-8 bytes, for ids put in page URLs.
      */
     public static String encodeString(String s) {
-        return Base64.getEncoder().encodeToString(s.getBytes(StandardCharsets.UTF_8));
+        return Base64.encodeToString(s.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
     }
 }
