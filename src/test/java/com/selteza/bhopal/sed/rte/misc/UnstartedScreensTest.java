@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.selteza.bhopal.sed.rte.R;
 import com.selteza.bhopal.sed.rte.activities.LoadPageByUrlActivityChrome;
 import com.selteza.bhopal.sed.rte.activities.QRReaderActivity;
+import com.selteza.bhopal.sed.rte.fragments.profile.SchoolProfileFragment;
 import com.selteza.bhopal.sed.rte.helper.AppConstants;
 import com.selteza.bhopal.sed.rte.module.rte.dtos.VerificationDetailsDto;
 import com.selteza.bhopal.sed.rte.module.rte.ui.RTEHomeActivity;
@@ -133,6 +134,16 @@ public class UnstartedScreensTest extends MiscJobTest {
         waitFor("the villages", () -> villages.getAdapter() != null);
         assertEquals(3, villages.getAdapter().getCount()); // "Select", बरखेड़ी, बिलखिरिया
         assertEquals("बिलखिरिया", villages.getAdapter().getItem(2).toString());
+    }
+
+    @Test
+    public void theSchoolProfileShowsTheLoggedInSchool() {
+        loggedInAs(SCHOOL, SCHOOL_PASSWORD, false);
+        SchoolServicesHomeActivity host = open(SchoolServicesHomeActivity.class, new Intent());
+        SchoolProfileFragment profile = new SchoolProfileFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, profile).commitNow();
+        assertTrue(texts(profile.getView()).toString(), texts(profile.getView()).containsAll(
+                List.of("Saraswati Vidya Niketan", "23TM1001001", "Private School", "Hindi")));
     }
 
     /**
