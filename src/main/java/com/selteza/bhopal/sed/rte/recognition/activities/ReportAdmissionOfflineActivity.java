@@ -124,6 +124,9 @@ public class ReportAdmissionOfflineActivity extends BaseActivity implements View
     private void fillApplicationDetail() {
         if (formScannedData != null) {
             formLayout.setVisibility(View.VISIBLE);
+            // The photo step is a page of the flipper that the layout shares with the OTP step of
+            // ReportAdmissionNewActivity; this screen has no OTP step, so it turns to that page.
+            flipper.setDisplayedChild(flipper.indexOfChild(formLayout));
 
             tvName.setText(formScannedData.getName());
             tvSchool.setText("\u0938\u094d\u0915\u0942\u0932 - " + formScannedData.getSchoolName());
