@@ -1,15 +1,20 @@
 package com.selteza.bhopal.sed.rte.brc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.selteza.bhopal.sed.rte.R;
 import com.selteza.bhopal.sed.rte.activities.LoadPageByUrlActivityChrome;
 import com.selteza.bhopal.sed.rte.module.rte.ui.SchoolManytaHomeActivity;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.beo.PendingApplicationListActivity;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part2.AcademicRecognitionActivity;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part2.StaffListActivity;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.SchoolRenewalDB;
 
 import org.junit.Test;
@@ -42,14 +47,22 @@ public class SchoolApplicationTest extends BrcSteps {
 
     /**
      * J53: the locked application goes to the block's BRC, the app refreshes its copy and refuses
-     * to send it twice; the BRC finds it pending.
+     * to send it twice; the BRC finds it pending. Its renewal home shows the forward tile, and its
+     * staff list offers no Delete.
      */
     @Test
     public void j53_forwardsTheLockedApplicationToTheBrc() {
         SchoolManytaHomeActivity home = renewalHome(APP);
         SchoolRenewalDB db = SchoolRenewalDB.getInstance(context());
         assertEquals(0, db.schoolBasicDetailDAO().isAlreadyForwarded(APP));
-        home.findViewById(R.id.llForwardApplicationToBEO).performClick();
+        assertShows(home.findViewById(R.id.llForwardApplicationToBEO), "Forward Application to BRC/BEO");
+        click(home.findViewById(R.id.llRecognitionProcessAcademic));
+        AcademicRecognitionActivity part2 = next(home, AcademicRecognitionActivity.class);
+        click(part2.findViewById(R.id.tvAddStaff));
+        RecyclerView staff = next(part2, StaffListActivity.class).findViewById(R.id.recyclerView);
+        assertShows(staff, "Meena Joshi");
+        assertFalse("a locked staff list offers no Delete", texts(staff).contains("Delete"));
+        click(home.findViewById(R.id.llForwardApplicationToBEO));
         waitFor("the refreshed application", () -> db.schoolBasicDetailDAO().isAlreadyForwarded(APP) == 1);
         assertEquals("S", db.schoolBasicDetailDAO().get(APP).getRec_Status());
 
