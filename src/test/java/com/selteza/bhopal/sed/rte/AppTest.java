@@ -70,7 +70,7 @@ public abstract class AppTest {
         ((EditText) login.findViewById(R.id.etLoginUserName)).setText(user);
         ((EditText) login.findViewById(R.id.etLoginPassword)).setText(password);
         android.app.Dialog before = ShadowDialog.getLatestDialog();
-        login.findViewById(R.id.btnLoginMain).performClick();
+        click(login.findViewById(R.id.btnLoginMain));
         waitFor("the login reply", () -> login.isFinishing() || newDialogShown(before));
         return login;
     }

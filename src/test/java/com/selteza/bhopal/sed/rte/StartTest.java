@@ -46,7 +46,7 @@ public class StartTest extends AppTest {
         List<String> shown = texts(splash.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("Version 2.33")));
 
-        splash.findViewById(R.id.btnGo).performClick();
+        click(splash.findViewById(R.id.btnGo));
         String[] asked = shadowOf(splash).getLastRequestedPermission().requestedPermissions;
         shadowOf(splash.getApplication()).grantPermissions(asked);
         int[] granted = new int[asked.length];
@@ -62,7 +62,7 @@ public class StartTest extends AppTest {
     @Test
     public void aDeniedPermissionShowsWhyItIsNeeded() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        splash.findViewById(R.id.btnGo).performClick();
+        click(splash.findViewById(R.id.btnGo));
         String[] asked = shadowOf(splash).getLastRequestedPermission().requestedPermissions;
         int[] denied = new int[asked.length];
         Arrays.fill(denied, PackageManager.PERMISSION_DENIED);

@@ -72,7 +72,7 @@ public class BrcInspectionTest extends BrcSteps {
         viewLockedDetail(scan(list, APP));
         list = pendingList(home);
         rows = list.findViewById(R.id.recyclerView);
-        list.findViewById(R.id.applyFilter).performClick();
+        click(list.findViewById(R.id.applyFilter));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         DialogFragment filter = (DialogFragment) list.getSupportFragmentManager().findFragmentByTag("VillageWardFilterFragment");
         View sheet = filter.getView();
@@ -83,7 +83,7 @@ public class BrcInspectionTest extends BrcSteps {
         Spinner village = sheet.findViewById(R.id.spinVillage);
         village.setSelection(1);
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        sheet.findViewById(R.id.viewList).performClick();
+        click(sheet.findViewById(R.id.viewList));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals("only the village's application", 1, rows.getAdapter().getItemCount());
         assertShows(row(rows, APP), "Gyan Jyoti Public School");
@@ -97,10 +97,10 @@ public class BrcInspectionTest extends BrcSteps {
         ViewLockedDetailActivity detail = viewLockedDetail(scan(list, APP));
         assertShows(detail.getWindow().getDecorView(), "Gyan Jyoti Public School-" + APP);
 
-        detail.findViewById(R.id.llRecognitionProcessUnderAct).performClick();
+        click(detail.findViewById(R.id.llRecognitionProcessUnderAct));
         SchoolRecognitionActivity part1 = next(detail, SchoolRecognitionActivity.class);
         assertShows(part1.getWindow().getDecorView(), APP);
-        part1.findViewById(R.id.tvSchoolDetails).performClick();
+        click(part1.findViewById(R.id.tvSchoolDetails));
         RegisterSchoolActivity school = next(part1, RegisterSchoolActivity.class);
         EditText name = school.findViewById(R.id.etSchoolName);
         assertEquals("Gyan Jyoti Public School", name.getText().toString());
@@ -121,7 +121,7 @@ public class BrcInspectionTest extends BrcSteps {
 
         LocationManager locations = (LocationManager) context().getSystemService(android.content.Context.LOCATION_SERVICE);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        verifyHome.findViewById(R.id.llVerifySchool).performClick();
+        click(verifyHome.findViewById(R.id.llVerifySchool));
         Intent intent = shadowOf(verifyHome).getNextStartedActivity();
         ActivityController<VerifyApplicationActivity> screen = Robolectric.buildActivity(VerifyApplicationActivity.class, intent).setup();
         Location here = new Location(LocationManager.GPS_PROVIDER);
@@ -144,17 +144,17 @@ public class BrcInspectionTest extends BrcSteps {
                 ((android.widget.RadioGroup) verify.findViewById(R.id.radioGroupIsRecommended)).getCheckedRadioButtonId());
         ((EditText) verify.findViewById(R.id.etRemark)).setText("Building, toilets and water as declared");
 
-        verify.findViewById(R.id.btnRegister).performClick();
+        click(verify.findViewById(R.id.btnRegister));
         assertEquals("no OTP before the school's photo", "स्कूल की फोटो अनिवार्य है", ShadowToastText());
 
-        verify.findViewById(R.id.btnCapturePhoto).performClick();
+        click(verify.findViewById(R.id.btnCapturePhoto));
         Intent camera = shadowOf(verify).getNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         takePhoto(verify);
         shadowOf(verify).receiveResult(camera, Activity.RESULT_OK, null);
 
-        verify.findViewById(R.id.btnRegister).performClick();
-        waitFor("the OTP sheet", () -> dialogTexts().stream().anyMatch(t -> t.contains("OTP")) || ShadowToastText() != null);
+        click(verify.findViewById(R.id.btnRegister));
+        waitFor("the OTP sheet", () -> dialogTexts().stream().anyMatch(t -> t.contains("OTP")));
         String otp = sms("9826000002").replaceAll("\\D", "");
         android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         int[] boxes = {R.id.otp1, R.id.otp2, R.id.otp3, R.id.otp4, R.id.otp5, R.id.otp6};
@@ -162,7 +162,7 @@ public class BrcInspectionTest extends BrcSteps {
             ((EditText) sheet.findViewById(boxes[i])).setText(otp.substring(i, i + 1));
         }
         assertTrue(sheet.findViewById(R.id.verifyOTP).isEnabled());
-        sheet.findViewById(R.id.verifyOTP).performClick();
+        click(sheet.findViewById(R.id.verifyOTP));
         waitFor("the saved inspection", () -> dialogTexts().contains("Success"));
         assertTrue(dialogTexts().toString(), dialogTexts().stream().anyMatch(t -> t.contains("recommended")));
         assertEquals(1, SchoolRenewalDB.getInstance(context()).schoolVerificationDetailDAO().getCount(APP));
@@ -179,7 +179,7 @@ public class BrcInspectionTest extends BrcSteps {
         PendingApplicationForLockListActivity list = lockList(home);
         clickRow(list.findViewById(R.id.recyclerView), APP);
         LockApplicationActivity lock = next(list, LockApplicationActivity.class);
-        lock.findViewById(R.id.btnRegister).performClick();
+        click(lock.findViewById(R.id.btnRegister));
         waitFor("the lock reply", lock::isFinishing);
         waitForToast("Inspection locked");
         reply(list, lock);
@@ -200,7 +200,7 @@ public class BrcInspectionTest extends BrcSteps {
         waitFor("the DEO list", () -> row(list.findViewById(R.id.recyclerView), APP) != null);
         clickRow(list.findViewById(R.id.recyclerView), APP);
         ForwardApplicationToDEOActivity forward = next(list, ForwardApplicationToDEOActivity.class);
-        forward.findViewById(R.id.btnRegister).performClick();
+        click(forward.findViewById(R.id.btnRegister));
         waitFor("the forward reply", forward::isFinishing);
         reply(list, forward);
         waitFor("the reloaded list", () -> row(list.findViewById(R.id.recyclerView), APP) == null);
@@ -216,7 +216,7 @@ public class BrcInspectionTest extends BrcSteps {
     public void f_aSchoolIsRefusedTheBrcServices() {
         com.selteza.bhopal.sed.rte.module.rte.RTEHomeNewActivity home =
                 next(logIn(SCHOOL, SCHOOL_PASSWORD, false), com.selteza.bhopal.sed.rte.module.rte.RTEHomeNewActivity.class);
-        home.findViewById(R.id.servicesForBRC).performClick();
+        click(home.findViewById(R.id.servicesForBRC));
         assertTrue(dialogTexts().toString(), dialogTexts().contains("Only BRC can access this section"));
         assertNull(shadowOf(home).peekNextStartedActivity());
     }
@@ -230,7 +230,7 @@ public class BrcInspectionTest extends BrcSteps {
 
     /** Opens the locked application from the verification home and waits for its masters. */
     private static ViewLockedDetailActivity viewLockedDetail(VerifyApplicationHomeActivity verifyHome) {
-        verifyHome.findViewById(R.id.llViewLockDetail).performClick();
+        click(verifyHome.findViewById(R.id.llViewLockDetail));
         waitForScreen(verifyHome);
         ViewLockedDetailActivity detail = next(verifyHome, ViewLockedDetailActivity.class);
         // the masters come once per device: with the toast, or they are there from before

@@ -68,20 +68,21 @@ public abstract class BrcSteps extends AppTest {
     protected static SchoolManytaHomeActivity renewalHome(String applicationId) {
         LoginActivity login = logIn(SCHOOL, SCHOOL_PASSWORD, false);
         RTEHomeNewActivity home = next(login, RTEHomeNewActivity.class);
-        home.findViewById(R.id.school_services).performClick();
+        click(home.findViewById(R.id.school_services));
         SchoolServicesHomeActivity services = next(home, SchoolServicesHomeActivity.class);
-        services.findViewById(R.id.schoolRecognition).performClick();
+        click(services.findViewById(R.id.schoolRecognition));
         SchoolRecognitionActivityNew menu = next(services, SchoolRecognitionActivityNew.class);
-        menu.findViewById(R.id.applyForRecognition).performClick();
+        click(menu.findViewById(R.id.applyForRecognition));
         waitForScreen(menu);
         ApplicationListActivity list = next(menu, ApplicationListActivity.class);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         View row = row(rows, applicationId);
         assertTrue("no row of " + applicationId + " in " + rows.getChildCount() + "/"
                 + rows.getAdapter().getItemCount() + " " + texts(rows), row != null);
+        // the server replacement offers no button on the row of a locked application (issue 25)
         row.findViewById(R.id.naveenManyta).performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
-        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        click(confirm.getButton(AlertDialog.BUTTON_POSITIVE));
         waitForScreen(list);
         return next(list, SchoolManytaHomeActivity.class);
     }
@@ -94,15 +95,15 @@ public abstract class BrcSteps extends AppTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE);
         LoginActivity login = logIn(BRC, BRC_PASSWORD, false);
         RTEHomeNewActivity home = next(login, RTEHomeNewActivity.class);
-        home.findViewById(R.id.servicesForBRC).performClick();
+        click(home.findViewById(R.id.servicesForBRC));
         SchoolRecognitionActivityNew menu = next(home, SchoolRecognitionActivityNew.class);
-        menu.findViewById(R.id.beoInspection).performClick();
+        click(menu.findViewById(R.id.beoInspection));
         return next(menu, BrcServicesHomeActivity.class);
     }
 
     /** Clicks a tile of the BRC home and waits for the screen that it leads to. */
     protected static void tile(BrcServicesHomeActivity home, int tile) {
-        home.findViewById(tile).performClick();
+        click(home.findViewById(tile));
         waitForScreen(home);
     }
 
@@ -157,7 +158,7 @@ public abstract class BrcSteps extends AppTest {
         if (row == null) {
             fail("no row showing " + text + " in " + texts(list));
         }
-        row.findViewById(R.id.btnEdit).performClick();
+        click(row.findViewById(R.id.btnEdit));
     }
 
     /** The list row that shows the text, or null. */

@@ -29,7 +29,7 @@ public class SchoolApplicationTest extends BrcSteps {
     @Test
     public void j52_previewsTheDraftApplication() throws Exception {
         SchoolManytaHomeActivity home = renewalHome(APP);
-        home.findViewById(R.id.previewApplication).performClick();
+        click(home.findViewById(R.id.previewApplication));
         Intent page = shadowOf(home).getNextStartedActivity();
         assertEquals(LoadPageByUrlActivityChrome.class.getName(), page.getComponent().getClassName());
         String url = page.getStringExtra("url");
@@ -49,11 +49,11 @@ public class SchoolApplicationTest extends BrcSteps {
         SchoolManytaHomeActivity home = renewalHome(APP);
         SchoolRenewalDB db = SchoolRenewalDB.getInstance(context());
         assertEquals(0, db.schoolBasicDetailDAO().isAlreadyForwarded(APP));
-        home.findViewById(R.id.llForwardApplicationToBEO).performClick();
+        click(home.findViewById(R.id.llForwardApplicationToBEO));
         waitFor("the refreshed application", () -> db.schoolBasicDetailDAO().isAlreadyForwarded(APP) == 1);
         assertEquals("S", db.schoolBasicDetailDAO().get(APP).getRec_Status());
 
-        home.findViewById(R.id.llForwardApplicationToBEO).performClick();
+        click(home.findViewById(R.id.llForwardApplicationToBEO));
         waitForToast("BRC को आवेदन पहले ही भेजा जा चूका है");
 
         PendingApplicationListActivity list = pendingList(brcHome());

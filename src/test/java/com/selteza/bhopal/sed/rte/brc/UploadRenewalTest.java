@@ -53,22 +53,22 @@ public class UploadRenewalTest extends BrcSteps {
         SchoolRenewalDB db = SchoolRenewalDB.getInstance(context());
 
         network(false);
-        home.findViewById(R.id.llRecognitionProcessAcademic).performClick();
+        click(home.findViewById(R.id.llRecognitionProcessAcademic));
         AcademicRecognitionActivity part2 = next(home, AcademicRecognitionActivity.class);
-        part2.findViewById(R.id.tvCertificationDetail).performClick();
+        click(part2.findViewById(R.id.tvCertificationDetail));
         CertifiedByAuthorityActivity certified = next(part2, CertifiedByAuthorityActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         for (int box : new int[]{R.id.checkbox1, R.id.checkbox2, R.id.checkbox3, R.id.checkbox4, R.id.checkbox5}) {
             ((CheckBox) certified.findViewById(box)).setChecked(true);
         }
-        certified.findViewById(R.id.btnRegister).performClick();
+        click(certified.findViewById(R.id.btnRegister));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("saved on the phone", 5, db.certifiedByAuthorityDetailDAO().getPending(APP).size());
 
         network(true);
-        home.findViewById(R.id.llUploadData).performClick();
+        click(home.findViewById(R.id.llUploadData));
         UploadRenewalDataActivity upload = next(home, UploadRenewalDataActivity.class);
-        upload.findViewById(R.id.btnUpload).performClick();
+        click(upload.findViewById(R.id.btnUpload));
         runWork("renewalUploadTaskManually");
         List<WorkInfo> steps = infos("renewalUploadTaskManually");
         assertEquals("7 steps of Part 1, 5 of Part 2, 1 of Part 3", 13, steps.size());

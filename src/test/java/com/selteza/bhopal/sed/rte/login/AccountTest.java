@@ -27,7 +27,7 @@ public class AccountTest extends LoginJobTest {
     public void anEmployeeResetsThePasswordByOtp() {
         LoginActivity login = tap(home(), R.id.officer_service, LoginActivity.class);
         ViewFlipper pages = login.findViewById(R.id.flipper);
-        login.findViewById(R.id.tvForgetPassword).performClick();
+        click(login.findViewById(R.id.tvForgetPassword));
         assertEquals(1, pages.getDisplayedChild());
         ((EditText) login.findViewById(R.id.etUniqueID)).setText(EMPLOYEE);
         ((EditText) login.findViewById(R.id.etRegisteredMobile)).setText("9826000003");
@@ -56,12 +56,12 @@ public class AccountTest extends LoginJobTest {
     @Test
     public void aParentSignsUpByMobileOtpAndAWrongOtpIsRefused() {
         LoginActivity login = tap(home(), R.id.school_services, LoginActivity.class);
-        login.findViewById(R.id.signUp).performClick();
+        click(login.findViewById(R.id.signUp));
         Dialog sheet = ShadowDialog.getLatestDialog();
         ((EditText) sheet.findViewById(R.id.mobileNumber)).setText("9876543210");
         assertEquals(View.VISIBLE, sheet.findViewById(R.id.confirmTextInput).getVisibility());
         ((EditText) sheet.findViewById(R.id.confirmMobileNumber)).setText("9876543210");
-        sheet.findViewById(R.id.getOTP).performClick();
+        click(sheet.findViewById(R.id.getOTP));
         waitFor("the OTP", () -> sheet.findViewById(R.id.otpView).getVisibility() == View.VISIBLE);
 
         String otp = otpSentTo("9876543210");

@@ -32,13 +32,13 @@ abstract class LoginJobTest extends AppTest {
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        splash.findViewById(com.selteza.bhopal.sed.rte.R.id.btnGo).performClick();
+        click(splash.findViewById(com.selteza.bhopal.sed.rte.R.id.btnGo));
         return next(splash, RTEHomeNewActivity.class);
     }
 
     /** Taps a view of the screen and returns the screen it opens. */
     static <T extends Activity> T tap(Activity on, int id, Class<T> screen) {
-        on.findViewById(id).performClick();
+        click(on.findViewById(id));
         return next(on, screen);
     }
 
@@ -52,7 +52,7 @@ abstract class LoginJobTest extends AppTest {
     /** Taps the view and waits for the alert that the server's reply brings. */
     static List<String> tapAndWaitForAlert(Activity on, android.view.View view) {
         Dialog before = ShadowDialog.getLatestDialog();
-        view.performClick();
+        click(view);
         waitFor("the reply's alert", () -> newDialogShown(before));
         return dialogTexts();
     }

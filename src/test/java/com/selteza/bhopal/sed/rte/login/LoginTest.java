@@ -12,8 +12,6 @@ import com.selteza.bhopal.sed.rte.R;
 import com.selteza.bhopal.sed.rte.activities.LoginActivity;
 import com.selteza.bhopal.sed.rte.activities.SplashActivity;
 import com.selteza.bhopal.sed.rte.module.rte.RTEHomeNewActivity;
-import com.selteza.bhopal.sed.rte.module.rte.ui.BrcServicesHomeActivity;
-import com.selteza.bhopal.sed.rte.module.rte.ui.SchoolRecognitionActivityNew;
 import com.selteza.bhopal.sed.rte.module.rte.ui.SchoolServicesHomeActivity;
 
 import org.junit.Test;
@@ -21,7 +19,7 @@ import org.robolectric.Robolectric;
 
 import java.util.List;
 
-/** J02, J04, J09, J10: logging in from the home tiles, and what each role may open. */
+/** J02, J04, J09: logging in from the home tiles, and what each role may open (J10: brc.BrcSteps). */
 public class LoginTest extends LoginJobTest {
 
     @Test
@@ -37,17 +35,6 @@ public class LoginTest extends LoginJobTest {
     }
 
     @Test
-    public void aBrcLogsInFromItsTileAndOpensTheInspectionServices() {
-        RTEHomeNewActivity home = logInFrom(home(), R.id.servicesForBRC, BRC, BRC_PASSWORD);
-
-        assertEquals("BRC", prefs().getString("Role", ""));
-        assertEquals("101", prefs().getString("BlockId", ""));
-        SchoolRecognitionActivityNew menu = tap(home, R.id.servicesForBRC, SchoolRecognitionActivityNew.class);
-        assertEquals("BEO", menu.getIntent().getStringExtra("via"));
-        tap(menu, R.id.beoInspection, BrcServicesHomeActivity.class);
-    }
-
-    @Test
     public void aWrongPasswordShowsTheServersAnswerAndKeepsTheUserOut() {
         LoginActivity login = logIn(tap(home(), R.id.school_services, LoginActivity.class), SCHOOL, "wrong");
 
@@ -60,15 +47,15 @@ public class LoginTest extends LoginJobTest {
     @Test
     public void eachRoleIsRefusedTheOthersServices() {
         RTEHomeNewActivity school = logInFrom(home(), R.id.school_services, SCHOOL, SCHOOL_PASSWORD);
-        school.findViewById(R.id.servicesForBRC).performClick();
+        click(school.findViewById(R.id.servicesForBRC));
         List<String> alert = dialogTexts();
         assertTrue(alert.toString(), alert.contains("UnAuthorized") && alert.contains("Only BRC can access this section"));
-        school.findViewById(R.id.officer_service).performClick();
+        click(school.findViewById(R.id.officer_service));
         assertTrue(dialogTexts().contains("यह सुविधा केवल Employees के लिए है"));
 
         prefs().edit().clear().commit();
         RTEHomeNewActivity brc = logInFrom(home(), R.id.servicesForBRC, BRC, BRC_PASSWORD);
-        brc.findViewById(R.id.school_services).performClick();
+        click(brc.findViewById(R.id.school_services));
         assertTrue(dialogTexts().contains("Only School can access this section"));
     }
 

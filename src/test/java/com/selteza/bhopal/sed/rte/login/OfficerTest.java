@@ -32,7 +32,7 @@ public class OfficerTest extends LoginJobTest {
     public void theJskCheckOpensTheOfficerServicesOrRefusesAnEmployeeWithoutJsk() {
         RTEHomeNewActivity home = logInFrom(home(), R.id.officer_service, EMPLOYEE, EMPLOYEE_PASSWORD);
         prefs().edit().remove("JSK_ID").commit();
-        home.findViewById(R.id.officer_service).performClick();
+        click(home.findViewById(R.id.officer_service));
         waitFor("the JSK check", () -> shadowOf(home).peekNextStartedActivity() != null);
         next(home, OfficerActivity.class);
         assertEquals("31", prefs().getString("JSK_ID", ""));

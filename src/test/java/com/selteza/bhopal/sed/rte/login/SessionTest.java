@@ -30,7 +30,7 @@ public class SessionTest extends LoginJobTest {
         drawer.getMenu().performIdentifierAction(R.id.nav_logout, 0);
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertTrue(dialogTexts().contains("क्या आप लॉगआउट करना चाहते हैं ?"));
-        ((AlertDialog) confirm).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(((AlertDialog) confirm).getButton(DialogInterface.BUTTON_POSITIVE));
 
         next(home, SplashActivity.class);
         assertTrue(home.isFinishing());

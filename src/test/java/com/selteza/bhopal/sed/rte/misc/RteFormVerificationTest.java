@@ -35,13 +35,13 @@ public class RteFormVerificationTest extends MiscJobTest {
         waitFor("the application's details", () -> name.getText().toString().equals("Diya Yadav"));
         assertEquals("Not verified", ((TextView) form.findViewById(R.id.tvVerified)).getText().toString());
 
-        form.findViewById(R.id.btnVerifyApplication).performClick();
+        click(form.findViewById(R.id.btnVerifyApplication));
         assertEquals(1, ((ViewFlipper) form.findViewById(R.id.flipper)).getDisplayedChild());
-        form.findViewById(R.id.btnSave).performClick();
+        click(form.findViewById(R.id.btnSave));
         assertEquals("कोई एक विकल्प चुनना अनिवार्य है", ShadowToast.getTextOfLatestToast());
         ((RadioButton) form.findViewById(R.id.radioBtnVerify)).setChecked(true);
         ((EditText) form.findViewById(R.id.etRemark)).setText("Documents seen in original");
-        form.findViewById(R.id.btnSave).performClick();
+        click(form.findViewById(R.id.btnSave));
 
         PreviewRTEFormDetailActivity preview = next(form, PreviewRTEFormDetailActivity.class);
         String shown = ((TextView) preview.findViewById(R.id.tvPreview)).getText().toString();
@@ -56,13 +56,13 @@ public class RteFormVerificationTest extends MiscJobTest {
         RTEFormVerificationActivity form = scanForm("\"ApplicationID\": 240001, \"SamagraID\": 100000001");
         TextView name = form.findViewById(R.id.tvName);
         waitFor("the application's details", () -> name.getText().toString().equals("Aarav Sharma"));
-        form.findViewById(R.id.btnVerifyApplication).performClick();
+        click(form.findViewById(R.id.btnVerifyApplication));
         ((RadioButton) form.findViewById(R.id.radioBtnReject)).setChecked(true);
         ((EditText) form.findViewById(R.id.etRemark)).setText("Birth certificate differs");
-        form.findViewById(R.id.btnSave).performClick();
+        click(form.findViewById(R.id.btnSave));
         assertEquals("अपात्र किये जाने का एक कारण चुनना अनिवार्य है", ShadowToast.getTextOfLatestToast());
         ((CheckBox) form.findViewById(3)).setChecked(true); // the reasons' boxes carry their ids
-        form.findViewById(R.id.btnSave).performClick();
+        click(form.findViewById(R.id.btnSave));
         PreviewRTEFormDetailActivity preview = next(form, PreviewRTEFormDetailActivity.class);
         String shown = ((TextView) preview.findViewById(R.id.tvPreview)).getText().toString();
         assertTrue(shown, shown.contains("1- जन्मतिथि मूल दस्तावेजों से मिलान नहीं करता है"));
@@ -91,7 +91,7 @@ public class RteFormVerificationTest extends MiscJobTest {
 
     /** Saves on the preview; the form sends the decision and shows the server's answer. */
     private static List<String> confirm(RTEFormVerificationActivity form, PreviewRTEFormDetailActivity preview) {
-        preview.findViewById(R.id.btnSave).performClick();
+        click(preview.findViewById(R.id.btnSave));
         assertTrue(preview.isFinishing());
         shadowOf(form).receiveResult(preview.getIntent(), shadowOf(preview).getResultCode(), shadowOf(preview).getResultIntent());
         // the progress dialog shows first; the answer's alert carries SUCCESS, FAIL or WARNING

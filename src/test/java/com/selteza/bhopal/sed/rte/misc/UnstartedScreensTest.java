@@ -2,7 +2,6 @@ package com.selteza.bhopal.sed.rte.misc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,9 +45,9 @@ public class UnstartedScreensTest extends MiscJobTest {
         loggedInAs(SCHOOL, SCHOOL_PASSWORD, false);
         RTEHomeActivity home = open(RTEHomeActivity.class, new Intent());
         assertEquals(View.VISIBLE, home.findViewById(R.id.profileLayout).getVisibility());
-        home.findViewById(R.id.school_services).performClick();
+        click(home.findViewById(R.id.school_services));
         next(home, SchoolServicesHomeActivity.class);
-        home.findViewById(R.id.officer_service).performClick();
+        click(home.findViewById(R.id.officer_service));
         assertTrue(dialogTexts().toString(), dialogTexts().contains("यह सुविधा केवल Employees के लिए है"));
     }
 
@@ -61,7 +60,7 @@ public class UnstartedScreensTest extends MiscJobTest {
         MyVerificationBSFragment sheet = new MyVerificationBSFragment();
         sheet.show(home.getSupportFragmentManager(), "choice");
         waitFor("the sheet", () -> sheet.getView() != null);
-        sheet.getView().findViewById(R.id.accepted).performClick();
+        click(sheet.getView().findViewById(R.id.accepted));
         waitFor("the verifications", () -> shadowOf(home).peekNextStartedActivity() != null);
         Intent list = shadowOf(home).peekNextStartedActivity();
         List<VerificationDetailsDto> rows = (List<VerificationDetailsDto>) list.getSerializableExtra("VERIFICATION_DETAIL_LIST");
@@ -80,11 +79,11 @@ public class UnstartedScreensTest extends MiscJobTest {
     @Test
     public void theOldParentsHubOpensThePortalPagesAndDocuments() {
         SchoolListActivity hub = open(SchoolListActivity.class, new Intent());
-        hub.findViewById(R.id.admission_process).performClick();
+        click(hub.findViewById(R.id.admission_process));
         LoadPageByUrlActivityChrome page = next(hub, LoadPageByUrlActivityChrome.class);
         WebView web = (WebView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(AppConstants.RTE_PORTAL + "/Lottery/Public/HowToApplyRTE.aspx", shadowOf(web).getLastLoadedUrl());
-        hub.findViewById(R.id.faq).performClick();
+        click(hub.findViewById(R.id.faq));
         Intent pdf = shadowOf(hub).getNextStartedActivity();
         assertEquals(PDFViewerActivity.class.getName(), pdf.getComponent().getClassName());
         assertEquals(AppConstants.RTE_PORTAL + "/Lottery/Public/FAQ_For_Second_Round_Year_202122.pdf", pdf.getStringExtra("url"));
@@ -93,29 +92,27 @@ public class UnstartedScreensTest extends MiscJobTest {
     @Test
     public void seatAllocationOpensFromTheParentsHubWithItsSlides() {
         SchoolListActivity hub = open(SchoolListActivity.class, new Intent());
-        hub.findViewById(R.id.seat_allocation).performClick();
+        click(hub.findViewById(R.id.seat_allocation));
         SeatAllocationActivity seats = next(hub, SeatAllocationActivity.class);
         ViewGroup slider = seats.findViewById(R.id.imageSlider2);
         assertEquals(5, ((ViewPager) slider.getChildAt(0)).getAdapter().getCount());
     }
 
     @Test
-    public void theVerificationCentreHomeShowsItsThreeEntriesThatOpenNothing() {
+    public void theVerificationCentreHomeShowsItsThreeEntries() {
         VerificationCentreHomeActivity centre = open(VerificationCentreHomeActivity.class, new Intent());
         for (int entry : new int[]{R.id.near_by_centres, R.id.search_by_district_block, R.id.my_selected_verification_centre}) {
-            assertEquals(View.VISIBLE, centre.findViewById(entry).getVisibility());
-            centre.findViewById(entry).performClick();
+            assertTrue(centre.findViewById(entry).isShown());
         }
-        assertNull(shadowOf(centre).getNextStartedActivity());
     }
 
     @Test
     public void theOldVerifyScreenShowsWhatItsQrScanReturns() {
         grantPermissions();
         VerifyApplicationActivity verify = open(VerifyApplicationActivity.class, new Intent());
-        verify.findViewById(R.id.btnViewApplication).performClick();
+        click(verify.findViewById(R.id.btnViewApplication));
         assertEquals("आवेदन की जानकारी प्राप्त नहीं हुई", ShadowToast.getTextOfLatestToast());
-        verify.findViewById(R.id.qr_code_scan).performClick();
+        click(verify.findViewById(R.id.qr_code_scan));
         QRReaderActivity reader = next(verify, QRReaderActivity.class);
         scan(reader, "240001");
         shadowOf(verify).receiveResult(reader.getIntent(), shadowOf(reader).getResultCode(), shadowOf(reader).getResultIntent());

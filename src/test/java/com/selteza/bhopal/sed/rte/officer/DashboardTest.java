@@ -25,7 +25,7 @@ public class DashboardTest extends OfficerTest {
         assertEquals(counts[0] + counts[1], counts[2]);
         assertTrue(counts[0] > 0 && counts[1] > 0);
 
-        officer.findViewById(R.id.cvDashboard).performClick();
+        click(officer.findViewById(R.id.cvDashboard));
         myVerifications(officer, R.id.accepted);
         assertEquals(counts[0], rows(next(officer, MyVerificationsActivity.class)));
         myVerifications(officer, R.id.rejected);

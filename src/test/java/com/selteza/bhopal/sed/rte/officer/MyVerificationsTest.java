@@ -42,7 +42,7 @@ public class MyVerificationsTest extends OfficerTest {
         assertTrue(texts(list).toString(), row != null && texts(row).contains("Rejected [ 2026-03-21 12:40 ]"));
         assertFalse(texts(list).contains("Kabir Singh - [ 240003 ]"));
 
-        row.findViewById(R.id.llItem).performClick();
+        click(row.findViewById(R.id.llItem));
         String url = next(rejected, LoadPageByUrlActivityChrome.class).getIntent().getStringExtra("url");
         assertTrue(url, url.startsWith(AppConstants.RTE_PORTAL + "/Lottery/Public/Application/PrintApplication.aspx?ID="));
         String page = page(url);

@@ -48,7 +48,7 @@ public abstract class OfficerTest extends AppTest {
 
     /** The officer tile: the JSK check on the server, then OfficerActivity. */
     protected static OfficerActivity officer(RTEHomeNewActivity home) {
-        home.findViewById(R.id.officer_service).performClick();
+        click(home.findViewById(R.id.officer_service));
         waitFor("the JSK check", () -> shadowOf(home).peekNextStartedActivity() != null);
         return next(home, OfficerActivity.class);
     }
@@ -66,7 +66,7 @@ public abstract class OfficerTest extends AppTest {
 
     /** My verifications, then accepted or rejected (R.id.accepted / R.id.rejected) on its sheet. */
     protected static void myVerifications(OfficerActivity officer, int choice) {
-        officer.findViewById(R.id.my_verifications).performClick();
+        click(officer.findViewById(R.id.my_verifications));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         MyVerificationBSFragment sheet = null;
         for (Fragment f : officer.getSupportFragmentManager().getFragments()) {
@@ -75,7 +75,7 @@ public abstract class OfficerTest extends AppTest {
             }
         }
         assertNotNull("the My verifications sheet", sheet);
-        sheet.getView().findViewById(choice).performClick();
+        click(sheet.getView().findViewById(choice));
         waitFor("my verifications", () -> shadowOf(officer).peekNextStartedActivity() != null
                 || !dialogTexts().isEmpty());
     }
@@ -87,7 +87,7 @@ public abstract class OfficerTest extends AppTest {
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
             assertNotNull("checklist row " + i, row);
-            row.itemView.findViewById(i == noRow ? R.id.rbNo : R.id.rbYes).performClick();
+            click(row.itemView.findViewById(i == noRow ? R.id.rbNo : R.id.rbYes));
             if (i == noRow && remark != null) {
                 ((EditText) row.itemView.findViewById(R.id.etRamark)).setText(remark);
             }
@@ -109,7 +109,7 @@ public abstract class OfficerTest extends AppTest {
      */
     protected static java.util.List<String> confirmWithLocation(VerifyApplicationActivityNew screen) {
         androidx.appcompat.app.AlertDialog confirm = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
-        confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        click(confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(23.2650);

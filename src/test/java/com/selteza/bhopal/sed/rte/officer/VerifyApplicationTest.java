@@ -45,19 +45,19 @@ public class VerifyApplicationTest extends OfficerTest {
                 && shown.contains("Disadvantaged group - CAST/2026/0101 - 2026-03-02"));
         List<SchoolChoice> choices = (List<SchoolChoice>) verify.getIntent().getSerializableExtra(AppConstants.SCHOOL_CHOICES);
         assertEquals("Saraswati Vidya Niketan", choices.get(0).getSchoolName());
-        verify.findViewById(R.id.btnViewApplication).performClick();
+        click(verify.findViewById(R.id.btnViewApplication));
         String print = next(verify, LoadPageByUrlActivityChrome.class).getIntent().getStringExtra("url");
         assertTrue(page(print).contains("Ishita Verma"));
 
         answer(verify, -1, null);
         location(verify, false);
-        verify.findViewById(R.id.btnSubmit).performClick();
+        click(verify.findViewById(R.id.btnSubmit));
         assertTrue(dialogTexts().contains("कृपया अपने फ़ोन की लोकेशन (GPS) चालू करें"));
         location(verify, true);
-        verify.findViewById(R.id.btnSubmit).performClick();
+        click(verify.findViewById(R.id.btnSubmit));
         List<String> reply = confirmWithLocation(verify);
         assertTrue(reply.toString(), reply.stream().anyMatch(t -> t.contains("SUCCESS") && t.contains("2500101 accepted")));
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog).performClick();
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog));
         assertTrue(verify.isFinishing());
 
         int[] after = counts(officer(home));
@@ -70,9 +70,9 @@ public class VerifyApplicationTest extends OfficerTest {
         RTEHomeNewActivity home = home(EMPLOYEE);
         OfficerActivity officer = officer(home);
         int[] before = counts(officer);
-        officer.findViewById(R.id.verify_application_h).performClick();
+        click(officer.findViewById(R.id.verify_application_h));
         verificationOptionsActivity options = next(officer, verificationOptionsActivity.class);
-        options.findViewById(R.id.qr_code_scan).performClick();
+        click(options.findViewById(R.id.qr_code_scan));
         Intent scan = shadowOf(options).getNextStartedActivity();
         assertEquals(QRReaderActivity.class.getName(), scan.getComponent().getClassName());
         shadowOf(options).receiveResult(scan, Activity.RESULT_OK,
@@ -82,13 +82,13 @@ public class VerifyApplicationTest extends OfficerTest {
 
         answer(verify, 3, null);
         assertEquals(View.GONE, verify.findViewById(R.id.btnSubmit).getVisibility());
-        verify.findViewById(R.id.btnReject).performClick();
+        click(verify.findViewById(R.id.btnReject));
         assertTrue(ShadowToast.showedToast("निरस्त किये जाने का उचित रिमार्क प्रविष्ट करें"));
         assertTrue(dialogTexts().isEmpty());
 
         answer(verify, 3, "Samagra ID does not match the certificate");
         location(verify, true);
-        verify.findViewById(R.id.btnReject).performClick();
+        click(verify.findViewById(R.id.btnReject));
         List<String> reply = confirmWithLocation(verify);
         assertTrue(reply.toString(), reply.stream().anyMatch(t -> t.contains("SUCCESS") && t.contains("2500102 rejected")));
 
@@ -101,7 +101,7 @@ public class VerifyApplicationTest extends OfficerTest {
     public void anUnknownApplicationShowsTheFailTextAndAShortNumberIsNotAsked() {
         RTEHomeNewActivity home = home(EMPLOYEE);
         OfficerActivity officer = officer(home);
-        officer.findViewById(R.id.verify_application_h).performClick();
+        click(officer.findViewById(R.id.verify_application_h));
         verificationOptionsActivity options = next(officer, verificationOptionsActivity.class);
 
         fill(options, "25001", "100000101");
@@ -116,7 +116,7 @@ public class VerifyApplicationTest extends OfficerTest {
     /** From the home's officer tile: Verify application, the numbers typed in, Submit. */
     private static VerifyApplicationActivityNew typeIn(RTEHomeNewActivity home, String application, String samagra) {
         OfficerActivity officer = officer(home);
-        officer.findViewById(R.id.verify_application_h).performClick();
+        click(officer.findViewById(R.id.verify_application_h));
         verificationOptionsActivity options = next(officer, verificationOptionsActivity.class);
         fill(options, application, samagra);
         waitFor("the application", () -> shadowOf(options).peekNextStartedActivity() != null || !dialogTexts().isEmpty());
@@ -127,6 +127,6 @@ public class VerifyApplicationTest extends OfficerTest {
         ((EditText) options.findViewById(R.id.etApplicationNo)).setText(application);
         ((EditText) options.findViewById(R.id.etSamagraId)).setText(samagra);
         ((EditText) options.findViewById(R.id.etversion)).setText("1");
-        options.findViewById(R.id.btnSubmit).performClick();
+        click(options.findViewById(R.id.btnSubmit));
     }
 }

@@ -30,7 +30,7 @@ public class WebShortcutsTest extends OfficerTest {
     }
 
     private static String open(OfficerActivity officer, int shortcut) {
-        officer.findViewById(shortcut).performClick();
+        click(officer.findViewById(shortcut));
         return next(officer, LoadPageByUrlActivityChrome.class).getIntent().getStringExtra("url");
     }
 }

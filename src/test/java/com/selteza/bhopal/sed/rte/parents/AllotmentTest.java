@@ -48,12 +48,12 @@ public class AllotmentTest extends Parents {
 
     private static ViewAllotmentActivity lookUp(String application, String code, String dob) {
         ParentsActivity parents = openParents();
-        parents.findViewById(R.id.llViewAllotment).performClick();
+        click(parents.findViewById(R.id.llViewAllotment));
         ViewAllotmentActivity view = next(parents, ViewAllotmentActivity.class);
         ((EditText) view.findViewById(R.id.etApplicationIDRTE)).setText(application);
         ((EditText) view.findViewById(R.id.etVerificationCodeRTE)).setText(code);
         ((EditText) view.findViewById(R.id.etDOBRTE)).setText(dob);
-        view.findViewById(R.id.btnViewAllotment).performClick();
+        click(view.findViewById(R.id.btnViewAllotment));
         return view;
     }
 

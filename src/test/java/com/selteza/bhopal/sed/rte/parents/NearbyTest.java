@@ -36,11 +36,11 @@ public class NearbyTest extends Parents {
     @Test
     public void nearbyOfficersAreMarkedOnTheMapWithTheirDetailsAndPhoto() {
         ParentsActivity parents = openParents();
-        phoneIsAt(parents, () -> parents.findViewById(R.id.nearby_verifiction_center).performClick());
+        phoneIsAt(parents, () -> click(parents.findViewById(R.id.nearby_verifiction_center)));
         View choice = sheet(parents, ActionBSFragment.class).getView();
         ((RadioButton) choice.findViewById(R.id.rbJanshikshak)).setChecked(true);
         ((EditText) choice.findViewById(R.id.etDistance)).setText("10");
-        choice.findViewById(R.id.btnSubmit).performClick();
+        click(choice.findViewById(R.id.btnSubmit));
         waitFor("the officers", () -> shadowOf(parents).peekNextStartedActivity() != null);
 
         MapsActivity maps = next(parents, MapsActivity.class);
@@ -65,13 +65,13 @@ public class NearbyTest extends Parents {
     @Test
     public void withoutADistanceOrWithNobodyNearTheParentIsToldAndNoMapOpens() {
         ParentsActivity parents = openParents();
-        phoneIsAt(parents, () -> parents.findViewById(R.id.nearby_verifiction_center).performClick());
+        phoneIsAt(parents, () -> click(parents.findViewById(R.id.nearby_verifiction_center)));
         View choice = sheet(parents, ActionBSFragment.class).getView();
-        choice.findViewById(R.id.btnSubmit).performClick();
+        click(choice.findViewById(R.id.btnSubmit));
         assertEquals("कृपया सभी विकल्पों का चुनाव करें", ShadowToast.getTextOfLatestToast());
 
         ((EditText) choice.findViewById(R.id.etDistance)).setText("0");
-        choice.findViewById(R.id.btnSubmit).performClick();
+        click(choice.findViewById(R.id.btnSubmit));
         waitFor("the reply", () -> ShadowToast.getTextOfLatestToast().startsWith("डाटा डाउनलोड बाधित"));
         assertNull(shadowOf(parents).getNextStartedActivity());
     }
@@ -79,10 +79,10 @@ public class NearbyTest extends Parents {
     @Test
     public void nearbySchoolsForAClassAreMarkedAndOpenTheirRecognitionCertificate() {
         ParentsActivity parents = openParents();
-        phoneIsAt(parents, () -> parents.findViewById(R.id.nearby_private_schools).performClick());
+        phoneIsAt(parents, () -> click(parents.findViewById(R.id.nearby_private_schools)));
         View choice = sheet(parents, ActionNearbySchools.class).getView();
         ((Spinner) choice.findViewById(R.id.spinClass)).setSelection(2); // KG-1
-        choice.findViewById(R.id.btnSubmit).performClick();
+        click(choice.findViewById(R.id.btnSubmit));
         waitFor("the schools", () -> shadowOf(parents).peekNextStartedActivity() != null);
 
         MapsActivityNearBySchools maps = next(parents, MapsActivityNearBySchools.class);
@@ -98,7 +98,7 @@ public class NearbyTest extends Parents {
         String shown = texts(details).toString();
         assertTrue(shown, shown.contains("Saraswati Vidya Niketan-1001\nसंपर्क: Barkhedi, Phanda (Phanda)"));
         assertTrue(shown, shown.contains("कुल सीटें: 20"));
-        details.findViewById(R.id.btnLink).performClick();
+        click(details.findViewById(R.id.btnLink));
         assertEquals(AppConstants.RTE_PORTAL + "/Lottery/Public/View_School_Recognition_Certificate.aspx?SID=1001",
                 pageOf(maps, LoadPageByUrlActivityChrome.class));
     }
@@ -106,10 +106,10 @@ public class NearbyTest extends Parents {
     @Test
     public void aClassNoSchoolNearAdmitsIsReportedAsNoData() {
         ParentsActivity parents = openParents();
-        phoneIsAt(parents, () -> parents.findViewById(R.id.nearby_private_schools).performClick());
+        phoneIsAt(parents, () -> click(parents.findViewById(R.id.nearby_private_schools)));
         View choice = sheet(parents, ActionNearbySchools.class).getView();
         ((Spinner) choice.findViewById(R.id.spinClass)).setSelection(4); // first class
-        choice.findViewById(R.id.btnSubmit).performClick();
+        click(choice.findViewById(R.id.btnSubmit));
         waitFor("the reply", () -> "No Data Found".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(parents).getNextStartedActivity());
     }
@@ -120,7 +120,7 @@ public class NearbyTest extends Parents {
         LocationManager lm = (LocationManager) context().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
-        parents.findViewById(R.id.nearby_verifiction_center).performClick();
+        click(parents.findViewById(R.id.nearby_verifiction_center));
         assertTrue(dialogTexts().toString(), dialogTexts().contains("कृपया अपने फ़ोन की लोकेशन (GPS) चालू करें"));
         assertTrue(parents.getSupportFragmentManager().getFragments().stream()
                 .noneMatch(f -> f instanceof ActionBSFragment));

@@ -77,13 +77,13 @@ public abstract class Parents extends AppTest {
     /** The parent's way in: RTEHomeNewActivity's parent_service tile. */
     static ParentsActivity openParents() {
         RTEHomeNewActivity home = Robolectric.buildActivity(RTEHomeNewActivity.class).setup().get();
-        home.findViewById(R.id.parent_service).performClick();
+        click(home.findViewById(R.id.parent_service));
         return next(home, ParentsActivity.class);
     }
 
     /** Taps a tile of ParentsActivity and returns the page the started screen's WebView loads. */
     static String pageOf(ParentsActivity parents, int tile, Class<? extends Activity> screen) {
-        parents.findViewById(tile).performClick();
+        click(parents.findViewById(tile));
         return pageOf(parents, screen);
     }
 

@@ -52,7 +52,7 @@ public class PortalPagesTest extends Parents {
         ParentsActivity parents = openParents();
         ConnectivityManager cm = (ConnectivityManager) context().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
-        parents.findViewById(R.id.apply).performClick();
+        click(parents.findViewById(R.id.apply));
         assertTrue(dialogTexts().contains("कृपया अपने इंटरनेट कनेक्शन की जांच करें"));
         assertNull(shadowOf(parents).getNextStartedActivity());
     }

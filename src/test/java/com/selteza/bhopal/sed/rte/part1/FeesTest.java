@@ -28,11 +28,11 @@ public class FeesTest extends Part1Test {
 
     /** Opens the fee dialog of a class row, types the tuition fee and presses its save. */
     private static Dialog enterTuition(View row, String fee) {
-        row.findViewById(R.id.btnAddFees).performClick();
+        click(row.findViewById(R.id.btnAddFees));
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.etTutionFees)).setText(fee);
-        dialog.findViewById(R.id.btnSave).performClick();
+        click(dialog.findViewById(R.id.btnSave));
         shadowOf(Looper.getMainLooper()).idle();
         return dialog;
     }
@@ -49,11 +49,12 @@ public class FeesTest extends Part1Test {
         assertTrue("a fee of 100 keeps the dialog open", refused.isShowing());
         assertEquals("फीस का योग १०० रु. से अधिक होना अनिवार्य है ", ShadowToast.getTextOfLatestToast());
         refused.dismiss();
-        form.findViewById(R.id.btnSave).performClick();
+        click(form.findViewById(R.id.btnSave));
         assertEquals("सभी कक्षाओं की शुल्क की जानकारी भरना अनिवार्य है", ShadowToast.getTextOfLatestToast());
 
-        for (View row : rows(form, R.id.recyclerView)) {
-            enterTuition(row, "12000");
+        // each save redraws the list: the row is looked up on the screen as it is now
+        for (int i = 0; i < rows(form, R.id.recyclerView).size(); i++) {
+            enterTuition(rows(form, R.id.recyclerView).get(i), "12000");
         }
         assertEquals("12000", ((EditText) rows(form, R.id.recyclerView).get(1).findViewById(R.id.etAnnualFees))
                 .getText().toString());
@@ -73,8 +74,9 @@ public class FeesTest extends Part1Test {
         offline();
         EnterFeesDetailActivity form = open(hub, R.id.tvSchoolFee, EnterFeesDetailActivity.class);
         fix(form);
-        for (View row : rows(form, R.id.recyclerView)) {
-            enterTuition(row, "9999");
+        // each save redraws the list: the row is looked up on the screen as it is now
+        for (int i = 0; i < rows(form, R.id.recyclerView).size(); i++) {
+            enterTuition(rows(form, R.id.recyclerView).get(i), "9999");
         }
         saveAndConfirm(form, R.id.btnSave);
         returnTo(hub, form);
@@ -90,7 +92,7 @@ public class FeesTest extends Part1Test {
         EnterFeesDetailActivity form = open(hub, R.id.tvSchoolFee, EnterFeesDetailActivity.class);
         Settings.Secure.putString(form.getContentResolver(), Settings.Secure.ALLOW_MOCK_LOCATION, "1");
 
-        form.findViewById(R.id.btnSave).performClick();
+        click(form.findViewById(R.id.btnSave));
 
         assertTrue(ShadowToast.showedToast("Please disable Mock Location on your device"));
         assertTrue(form.isFinishing());

@@ -31,9 +31,9 @@ public class InfrastructureTest extends Part1Test {
 
     /** VideoRecordActivity records through the camera app, which hands back a short clip. */
     private static void recordVideo(SchoolInfrastructureActivity form) throws IOException {
-        form.findViewById(R.id.btnCaptureVideo).performClick();
+        click(form.findViewById(R.id.btnCaptureVideo));
         VideoRecordActivity recorder = next(form, VideoRecordActivity.class);
-        recorder.findViewById(R.id.button_capture).performClick();
+        click(recorder.findViewById(R.id.button_capture));
         ShadowActivity.IntentForResult camera = shadowOf(recorder).getNextStartedActivityForResult();
         File clip = new File(recorder.getCacheDir(), "clip.mp4");
         try (FileOutputStream out = new FileOutputStream(clip)) {
@@ -81,7 +81,7 @@ public class InfrastructureTest extends Part1Test {
                 1, db().uploadedPhotosDAO().getList(16, DRAFT).size());
 
         SchoolInfrastructureActivity again = open(hub, R.id.tvInfrastructure, SchoolInfrastructureActivity.class);
-        rows(again, R.id.officeRoomGridView).get(0).findViewById(R.id.remove).performClick();
+        click(rows(again, R.id.officeRoomGridView).get(0).findViewById(R.id.remove));
         waitFor("the photo deleted", () -> db().uploadedPhotosDAO().getList(16, DRAFT).isEmpty());
         assertFalse(onServer(DRAFT, "Upload_Photos").toString().contains("\"Upload_Type_ID\":16"));
     }

@@ -20,7 +20,7 @@ public class OtherFacilityTest extends Part1Test {
         fix(form);
         for (int yes : new int[]{R.id.radioBtnBarrierFreeAccessYes, R.id.radioBtnLibraryYes,
                 R.id.radioBtnInstitutionHasTLMYes, R.id.radioBtnFurnitureYes, R.id.radioBtnSportsEquipmentYes}) {
-            form.findViewById(yes).performClick();
+            click(form.findViewById(yes));
         }
         choose(form, R.id.spinDrinkingWaterFacilityType);
         choose(form, R.id.spinToiletType);

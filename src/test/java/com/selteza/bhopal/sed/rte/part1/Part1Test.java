@@ -73,10 +73,10 @@ public abstract class Part1Test extends AppTest {
         }
 
         SchoolServicesHomeActivity services = Robolectric.buildActivity(SchoolServicesHomeActivity.class).setup().get();
-        services.findViewById(R.id.schoolRecognition).performClick();
+        click(services.findViewById(R.id.schoolRecognition));
         SchoolRecognitionActivityNew recognition = next(services, SchoolRecognitionActivityNew.class);
         View apply = recognition.findViewById(R.id.applyForRecognition);
-        (apply.getVisibility() == View.VISIBLE ? apply : recognition.findViewById(R.id.manytaRenewal)).performClick();
+        click(apply.getVisibility() == View.VISIBLE ? apply : recognition.findViewById(R.id.manytaRenewal));
         waitFor("the application list", () -> shadowOf(recognition).peekNextStartedActivity() != null);
         ApplicationListActivity list = next(recognition, ApplicationListActivity.class);
 
@@ -89,12 +89,12 @@ public abstract class Part1Test extends AppTest {
         }
         assertNotNull("application " + application + " is listed", pick);
         assertEquals(View.VISIBLE, pick.getVisibility());
-        pick.performClick();
+        click(pick);
         clickDialogButton(AlertDialog.BUTTON_POSITIVE);
         waitFor("the master downloads", () -> shadowOf(list).peekNextStartedActivity() != null);
         SchoolManytaHomeActivity home = next(list, SchoolManytaHomeActivity.class);
 
-        home.findViewById(R.id.llRecognitionProcessUnderAct).performClick();
+        click(home.findViewById(R.id.llRecognitionProcessUnderAct));
         return next(home, SchoolRecognitionActivity.class);
     }
 
@@ -130,16 +130,16 @@ public abstract class Part1Test extends AppTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog instanceof AlertDialog) {
-            ((AlertDialog) dialog).getButton(which).performClick();
+            click(((AlertDialog) dialog).getButton(which));
         } else {
-            ((android.app.AlertDialog) dialog).getButton(which).performClick();
+            click(((android.app.AlertDialog) dialog).getButton(which));
         }
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** Opens a section of the hub; the section's screen, created from the hub's intent. */
     protected static <T extends Activity> T open(SchoolRecognitionActivity hub, int section, Class<T> screen) {
-        hub.findViewById(section).performClick();
+        click(hub.findViewById(section));
         return next(hub, screen);
     }
 
@@ -173,11 +173,11 @@ public abstract class Part1Test extends AppTest {
 
     /** Opens the date picker by its icon and sets the date on the picker's dialog. */
     protected static void pickDate(Activity screen, int icon, int year, int month, int day) {
-        screen.findViewById(icon).performClick();
+        click(screen.findViewById(icon));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(year, month - 1, day);
-        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        click(picker.getButton(DatePickerDialog.BUTTON_POSITIVE));
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
@@ -187,7 +187,7 @@ public abstract class Part1Test extends AppTest {
     }
 
     protected static void saveAndConfirm(Activity screen, int button, int message) {
-        screen.findViewById(button).performClick();
+        click(screen.findViewById(button));
         String done = screen.getString(message);
         waitFor("the done dialog", () -> dialogTexts().contains(done));
         clickDialogButton(AlertDialog.BUTTON_POSITIVE);
@@ -225,7 +225,7 @@ public abstract class Part1Test extends AppTest {
     /** The camera hands back a picture: a small JPEG written where the screen asked for it. */
     protected static void takePhoto(Activity screen, int button) throws IOException {
         shadowOf(screen.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
-        screen.findViewById(button).performClick();
+        click(screen.findViewById(button));
         ShadowActivity.IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
         while (camera != null && !android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(camera.intent.getAction())) {
             camera = shadowOf(screen).getNextStartedActivityForResult();

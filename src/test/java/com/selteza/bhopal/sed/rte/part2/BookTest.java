@@ -18,7 +18,7 @@ import org.junit.Test;
 import java.io.IOException;
 import java.util.Optional;
 
-/** J48: library books of application 1000: add (ISBN check, photo), edit, delete. */
+/** J48: library books of application 1004: add (ISBN check, photo), edit, delete. */
 public class BookTest extends RenewalTest {
     private static final String BOOK = "Rochak Vigyan";
 
@@ -42,29 +42,29 @@ public class BookTest extends RenewalTest {
         type(form, R.id.etAuthorName, "Eklavya");
         type(form, R.id.etISBN, "97881759634");
         type(form, R.id.etMRP, "60");
-        form.findViewById(R.id.btnCapturePhoto).performClick();
+        click(form.findViewById(R.id.btnCapturePhoto));
         takePhoto(form);
-        form.findViewById(R.id.btnRegister).performClick();
+        click(form.findViewById(R.id.btnRegister));
         assertEquals("मान्य आईएसबीएन नहीं हैं", String.valueOf(((EditText) form.findViewById(R.id.etISBN)).getError()));
 
         type(form, R.id.etISBN, "9788175963420");
-        form.findViewById(R.id.btnRegister).performClick();
+        click(form.findViewById(R.id.btnRegister));
         saved(form);
         BooksDetail added = book().get();
         assertTrue(added.isUploaded());
         assertNotNull("the book's photo (type 12)", db().uploadedPhotosDAO().get(12, added.getID(), APPLICATION));
 
         list = bookList();
-        row(list.findViewById(R.id.recyclerView), BOOK).findViewById(R.id.btnEdit).performClick();
+        click(row(list.findViewById(R.id.recyclerView), BOOK).findViewById(R.id.btnEdit));
         AddBookDetailActivity edit = next(list, AddBookDetailActivity.class);
         assertEquals("Eklavya", ((EditText) edit.findViewById(R.id.etAuthorName)).getText().toString());
         type(edit, R.id.etMRP, "75");
-        edit.findViewById(R.id.btnRegister).performClick();
+        click(edit.findViewById(R.id.btnRegister));
         saved(edit);
 
         list = bookList();
         assertEquals("the server keeps the edit", 75.0, book().get().getMRP(), 0.001);
-        row(list.findViewById(R.id.recyclerView), BOOK).findViewById(R.id.btnDelete).performClick();
+        click(row(list.findViewById(R.id.recyclerView), BOOK).findViewById(R.id.btnDelete));
         clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         waitFor("DeleteBook", () -> !book().isPresent());
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** J44 to J47: the Part 2 forms of application 1000 besides staff and books. */
+/** J44 to J47: the Part 2 forms of application 1004 besides staff and books. */
 public class Part2FormsTest extends RenewalTest {
 
     private static AcademicRecognitionActivity part2() {
@@ -32,7 +32,7 @@ public class Part2FormsTest extends RenewalTest {
     public void curriculumAndSyllabusAreSaved() {
         CurriculumSyllabusActivity form = tap(part2(), R.id.tvCurriculumSyllabus, CurriculumSyllabusActivity.class);
         choose(form, R.id.spinSyllabusType, 2);
-        form.findViewById(R.id.btnRegister).performClick();
+        click(form.findViewById(R.id.btnRegister));
         saved(form);
 
         part2();
@@ -48,7 +48,7 @@ public class Part2FormsTest extends RenewalTest {
         LimitNeighbourActivity form = tap(list, R.id.btnAddPados, LimitNeighbourActivity.class);
         choose(form, R.id.spinVillage, 1);
         choose(form, R.id.spinPadosType, 2);
-        form.findViewById(R.id.btnRegister).performClick();
+        click(form.findViewById(R.id.btnRegister));
         saved(form);
 
         part2();
@@ -61,27 +61,27 @@ public class Part2FormsTest extends RenewalTest {
     public void aNeighbourhoodEntryIsDeleted() {
         PadosListActivity list = tap(part2(), R.id.tvNeighbourLimit, PadosListActivity.class);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
-        row(rows, "प्राथमिक शाला हेतु पड़ोस").findViewById(R.id.btnDelete).performClick();
+        click(row(rows, "प्राथमिक शाला हेतु पड़ोस").findViewById(R.id.btnDelete));
         clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         waitFor("DeleteSchoolPados", () -> db().neighbourhoodBoundaryDetailDAO().getAll(APPLICATION).stream()
-                .noneMatch(r -> r.getID().equals("21")));
+                .noneMatch(r -> r.getID().equals("41")));
 
         part2();
-        assertTrue("the server no longer has entry 21", db().neighbourhoodBoundaryDetailDAO()
-                .getAll(APPLICATION).stream().noneMatch(r -> r.getID().equals("21")));
+        assertTrue("the server no longer has entry 41", db().neighbourhoodBoundaryDetailDAO()
+                .getAll(APPLICATION).stream().noneMatch(r -> r.getID().equals("41")));
     }
 
     @Test
     public void certificationNeedsTheFirstFourDeclarations() {
         CertifiedByAuthorityActivity form = tap(part2(), R.id.tvCertificationDetail, CertifiedByAuthorityActivity.class);
-        form.findViewById(R.id.checkbox1).performClick();
-        form.findViewById(R.id.checkbox2).performClick();
-        form.findViewById(R.id.checkbox3).performClick();
-        form.findViewById(R.id.btnRegister).performClick();
+        click(form.findViewById(R.id.checkbox1));
+        click(form.findViewById(R.id.checkbox2));
+        click(form.findViewById(R.id.checkbox3));
+        click(form.findViewById(R.id.btnRegister));
         assertTrue(toasted("सभी चेकबॉक्सेस को सिलेक्ट करना अनिवार्य है|"));
 
-        form.findViewById(R.id.checkbox4).performClick();
-        form.findViewById(R.id.btnRegister).performClick();
+        click(form.findViewById(R.id.checkbox4));
+        click(form.findViewById(R.id.btnRegister));
         saved(form);
 
         part2();

@@ -10,22 +10,22 @@ import org.junit.Test;
 
 import java.io.IOException;
 
-/** J49: Part 3, the recognition documents and photos of application 1000 (Part 2 complete). */
+/** J49: Part 3, the recognition documents and photos of application 1004 (Part 2 complete). */
 public class Part3Test extends RenewalTest {
 
     @Test
     public void theRequiredDocumentPhotosAreUploaded() throws IOException {
         grantPermissions();
         UploadDocumentsActivity form = tap(openApplication(), R.id.llRecognitionProcessDocument, UploadDocumentsActivity.class);
-        form.findViewById(R.id.btnRegister).performClick();
+        click(form.findViewById(R.id.btnRegister));
         assertTrue(toasted("ट्रस्ट/सोसाइटी के पंजीकरण का प्रमाण पत्र की फोटो अनिवार्य है"));
 
         for (int button : new int[]{R.id.btnCapturePhoto, R.id.btnCapturePhoto2, R.id.btnCapturePhoto3,
                 R.id.btnCapturePhoto5, R.id.btnCapturePhoto7}) {
-            form.findViewById(button).performClick();
+            click(form.findViewById(button));
             takePhoto(form);
         }
-        form.findViewById(R.id.btnRegister).performClick();
+        click(form.findViewById(R.id.btnRegister));
         saved(form);
 
         openApplication();

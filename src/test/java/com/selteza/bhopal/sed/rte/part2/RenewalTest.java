@@ -24,16 +24,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
-import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.api.Api;
-import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.common.api.PendingResult;
-import com.google.android.gms.common.api.Result;
-import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.internal.BaseImplementation;
-import com.google.android.gms.location.LocationRequest;
-
 import com.selteza.bhopal.sed.rte.AppTest;
+import com.selteza.bhopal.sed.rte.DevicePlayLocation;
 import com.selteza.bhopal.sed.rte.R;
 import com.selteza.bhopal.sed.rte.module.rte.ui.ApplicationListActivity;
 import com.selteza.bhopal.sed.rte.module.rte.ui.SchoolManytaHomeActivity;
@@ -43,32 +35,33 @@ import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.databa
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shared steps of the Part 2 to 4 job tests: the school picks its seeded application 1000
- * (recognised, renewable, Part 1 complete in stubs/server seed.json) and lands on the renewal home.
+ * Shared steps of the Part 2 to 4 job tests: the school picks its seeded application 1004 (still
+ * with the school, Part 1 complete in stubs/server seed.json) and lands on the renewal home.
  */
-@Config(shadows = {RenewalTest.DeviceApiClientBuilder.class, RenewalTest.DeviceFusedLocation.class})
+@Config(shadows = {DevicePlayLocation.Builder.class, DevicePlayLocation.SettingsApi.class,
+        DevicePlayLocation.FusedLocationApi.class})
 public abstract class RenewalTest extends AppTest {
-    protected static final String APPLICATION = "1000";
+    protected static final String APPLICATION = "1004";
+
+    protected static SchoolManytaHomeActivity openApplication() {
+        return openApplication(APPLICATION);
+    }
 
     /**
      * Logs in as SCH1001, opens SchoolRecognitionActivityNew (via SCHOOL), lists the applications,
-     * renews application 1000 and confirms: the app downloads Get_Application_V1 and the masters
+     * picks the application and confirms: the app downloads Get_Application_V1 and the masters
      * into Room and opens SchoolManytaHomeActivity.
      */
-    protected static SchoolManytaHomeActivity openApplication() {
+    protected static SchoolManytaHomeActivity openApplication(String application) {
         try {
             WorkManager.initialize(context(), new Configuration.Builder().setExecutor(Runnable::run).build());
         } catch (IllegalStateException alreadyInitialized) {
@@ -82,12 +75,11 @@ public abstract class RenewalTest extends AppTest {
         SchoolRecognitionActivityNew recognition =
                 Robolectric.buildActivity(SchoolRecognitionActivityNew.class, intent).setup().get();
         View apply = recognition.findViewById(R.id.applyForRecognition);
-        (apply.getVisibility() == View.VISIBLE ? apply : recognition.findViewById(R.id.manytaRenewal)).performClick();
+        click(apply.getVisibility() == View.VISIBLE ? apply : recognition.findViewById(R.id.manytaRenewal));
         waitFor("the application list", () -> shadowOf(recognition).peekNextStartedActivity() != null);
         ApplicationListActivity list = next(recognition, ApplicationListActivity.class);
 
-        View row = row(list.findViewById(R.id.recyclerView), APPLICATION);
-        row.findViewById(R.id.renewMantya).performClick();
+        click(row(list.findViewById(R.id.recyclerView), application).findViewById(R.id.naveenManyta));
         clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         waitFor("the master data", () -> shadowOf(list).peekNextStartedActivity() != null);
         return next(list, SchoolManytaHomeActivity.class);
@@ -130,7 +122,7 @@ public abstract class RenewalTest extends AppTest {
                 ? ((androidx.appcompat.app.AlertDialog) dialog).getButton(which)
                 : ((android.app.AlertDialog) dialog).getButton(which);
         assertNotNull("no button " + which + " on " + dialog, button);
-        button.performClick();
+        click(button);
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
@@ -145,7 +137,7 @@ public abstract class RenewalTest extends AppTest {
 
     /** Taps a view of the screen and returns the screen it starts. */
     protected static <T extends Activity> T tap(Activity from, int id, Class<T> screen) {
-        from.findViewById(id).performClick();
+        click(from.findViewById(id));
         return next(from, screen);
     }
 
@@ -182,6 +174,7 @@ public abstract class RenewalTest extends AppTest {
         fix.setTime(System.currentTimeMillis());
         LocationManager lm = (LocationManager) context().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).simulateLocation(fix);
+        DevicePlayLocation.at(fix.getLatitude(), fix.getLongitude());
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -220,175 +213,8 @@ public abstract class RenewalTest extends AppTest {
 
     /** Opens the picker behind the view and accepts the date (or year) it offers. */
     protected static void acceptPicker(Activity on, int picker) {
-        on.findViewById(picker).performClick();
+        click(on.findViewById(picker));
         shadowOf(Looper.getMainLooper()).idle();
         clickDialogButton(DialogInterface.BUTTON_POSITIVE);
-    }
-
-    /**
-     * The device's Google Play services, which a test machine lacks: the client connects at once
-     * and the fused location provider answers with the GPS fix the LocationManager holds.
-     */
-    @Implements(GoogleApiClient.Builder.class)
-    public static class DeviceApiClientBuilder {
-        @RealObject
-        GoogleApiClient.Builder real;
-        private final List<GoogleApiClient.ConnectionCallbacks> callbacks = new ArrayList<>();
-
-        @Implementation
-        protected void __constructor__(Context context) {
-        }
-
-        @Implementation
-        protected GoogleApiClient.Builder addApi(Api<? extends Api.ApiOptions.NotRequiredOptions> api) {
-            return real;
-        }
-
-        @Implementation
-        protected GoogleApiClient.Builder addConnectionCallbacks(GoogleApiClient.ConnectionCallbacks listener) {
-            callbacks.add(listener);
-            return real;
-        }
-
-        @Implementation
-        protected GoogleApiClient.Builder addOnConnectionFailedListener(GoogleApiClient.OnConnectionFailedListener listener) {
-            return real;
-        }
-
-        @Implementation
-        protected GoogleApiClient build() {
-            return new DeviceApiClient(callbacks);
-        }
-    }
-
-    @Implements(className = "com.google.android.gms.internal.location.zzau")
-    public static class DeviceFusedLocation {
-        private static Location fix() {
-            LocationManager lm = (LocationManager) context().getSystemService(Context.LOCATION_SERVICE);
-            return lm.getLastKnownLocation(LocationManager.GPS_PROVIDER);
-        }
-
-        @Implementation
-        protected Location getLastLocation(GoogleApiClient client) {
-            return fix();
-        }
-
-        @Implementation
-        protected PendingResult<Status> requestLocationUpdates(GoogleApiClient client, LocationRequest request,
-                com.google.android.gms.location.LocationListener listener) {
-            if (fix() != null) {
-                listener.onLocationChanged(fix());
-            }
-            return null;
-        }
-    }
-
-    static class DeviceApiClient extends GoogleApiClient {
-        private final List<ConnectionCallbacks> callbacks;
-        private boolean connected;
-
-        DeviceApiClient(List<ConnectionCallbacks> callbacks) {
-            this.callbacks = callbacks;
-        }
-
-        @Override
-        public void connect() {
-            connected = true;
-            for (ConnectionCallbacks c : new ArrayList<>(callbacks)) {
-                c.onConnected(null);
-            }
-        }
-
-        @Override
-        public void disconnect() {
-            connected = false;
-        }
-
-        @Override
-        public Looper getLooper() {
-            return Looper.getMainLooper();
-        }
-
-        @Override
-        public <A extends Api.AnyClient, R extends Result, T extends BaseImplementation.ApiMethodImpl<R, A>> T enqueue(T call) {
-            return call;
-        }
-
-        @Override
-        public ConnectionResult blockingConnect() {
-            connect();
-            return ConnectionResult.RESULT_SUCCESS;
-        }
-
-        @Override
-        public ConnectionResult blockingConnect(long time, java.util.concurrent.TimeUnit unit) {
-            return blockingConnect();
-        }
-
-        @Override
-        public ConnectionResult getConnectionResult(Api<?> api) {
-            return ConnectionResult.RESULT_SUCCESS;
-        }
-
-        @Override
-        public PendingResult<Status> clearDefaultAccountAndReconnect() {
-            return null;
-        }
-
-        @Override
-        public void dump(String prefix, java.io.FileDescriptor fd, java.io.PrintWriter writer, String[] args) {
-        }
-
-        @Override
-        public void reconnect() {
-            connect();
-        }
-
-        @Override
-        public void registerConnectionCallbacks(ConnectionCallbacks listener) {
-            callbacks.add(listener);
-        }
-
-        @Override
-        public void registerConnectionFailedListener(OnConnectionFailedListener listener) {
-        }
-
-        @Override
-        public void stopAutoManage(androidx.fragment.app.FragmentActivity activity) {
-        }
-
-        @Override
-        public void unregisterConnectionCallbacks(ConnectionCallbacks listener) {
-            callbacks.remove(listener);
-        }
-
-        @Override
-        public void unregisterConnectionFailedListener(OnConnectionFailedListener listener) {
-        }
-
-        @Override
-        public boolean hasConnectedApi(Api<?> api) {
-            return connected;
-        }
-
-        @Override
-        public boolean isConnected() {
-            return connected;
-        }
-
-        @Override
-        public boolean isConnecting() {
-            return false;
-        }
-
-        @Override
-        public boolean isConnectionCallbacksRegistered(ConnectionCallbacks listener) {
-            return callbacks.contains(listener);
-        }
-
-        @Override
-        public boolean isConnectionFailedListenerRegistered(OnConnectionFailedListener listener) {
-            return false;
-        }
     }
 }

@@ -1,6 +1,7 @@
 package com.selteza.bhopal.sed.rte.part2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -29,7 +30,7 @@ import java.util.List;
 import rteserver.RteServer;
 
 /**
- * J41 to J43: the teaching staff of application 1000 (seeded with two teachers, 21 and 22, and a
+ * J41 to J43: the teaching staff of application 1004 (seeded with two teachers, 41 and 42, and a
  * declared teaching staff count of 3). The server keeps what each test saves, hence the order.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -37,8 +38,12 @@ public class TeacherTest extends RenewalTest {
     private static final String AADHAAR = "498712345605";
 
     private static StaffListActivity staffList() {
+        return staffList(APPLICATION);
+    }
+
+    private static StaffListActivity staffList(String application) {
         grantPermissions();
-        AcademicRecognitionActivity part2 = tap(openApplication(), R.id.llRecognitionProcessAcademic, AcademicRecognitionActivity.class);
+        AcademicRecognitionActivity part2 = tap(openApplication(application), R.id.llRecognitionProcessAcademic, AcademicRecognitionActivity.class);
         return tap(part2, R.id.tvAddStaff, StaffListActivity.class);
     }
 
@@ -49,20 +54,20 @@ public class TeacherTest extends RenewalTest {
 
         type(ekyc, R.id.etAadharNo, "498712345609");
         type(ekyc, R.id.etConfirmAadharNo, "498712345609");
-        ekyc.findViewById(R.id.btnSubmit).performClick();
+        click(ekyc.findViewById(R.id.btnSubmit));
         assertEquals("a number failing the Verhoeff check is refused", "आधार नंबर मान्य नहीं है",
                 String.valueOf(((EditText) ekyc.findViewById(R.id.etAadharNo)).getError()));
         assertNull(shadowOf(ekyc).peekNextStartedActivity());
 
         type(ekyc, R.id.etAadharNo, AADHAAR);
         type(ekyc, R.id.etConfirmAadharNo, AADHAAR);
-        ekyc.findViewById(R.id.btnSubmit).performClick();
+        click(ekyc.findViewById(R.id.btnSubmit));
         waitFor("Send_OTP", () -> shadowOf(ekyc).peekNextStartedActivity() != null);
         TeacherEKYCOtpActivity otp = next(ekyc, TeacherEKYCOtpActivity.class);
         assertEquals("OTP sent to XXXXXX5605", ((android.widget.TextView) otp.findViewById(R.id.tvOtpSentTo)).getText().toString());
 
         type(otp, R.id.etOTP, RteServer.aadhaarSms(AADHAAR));
-        otp.findViewById(R.id.btnSubmit).performClick();
+        click(otp.findViewById(R.id.btnSubmit));
         waitFor("Validate_OTP", () -> shadowOf(otp).peekNextStartedActivity() != null);
         AddStaffDetailActivity form = next(otp, AddStaffDetailActivity.class);
         assertEquals("Teacher 5605", ((EditText) form.findViewById(R.id.etName)).getText().toString());
@@ -76,11 +81,11 @@ public class TeacherTest extends RenewalTest {
         choose(form, R.id.spinHSS, 1);
         choose(form, R.id.spinHSSubjectGroup, 1);
         choose(form, R.id.spinProfessionTrainedSubject, 1);
-        form.findViewById(R.id.checkbox7).performClick();
+        click(form.findViewById(R.id.checkbox7));
         acceptPicker(form, R.id.ivYearPicker);
-        form.findViewById(R.id.btnCapturePhoto).performClick();
+        click(form.findViewById(R.id.btnCapturePhoto));
         takePhoto(form);
-        form.findViewById(R.id.btnRegister).performClick();
+        click(form.findViewById(R.id.btnRegister));
         saved(form);
 
         List<TeacherBasicDetail> teachers = db().teacherBasicDetailDAO().getList(APPLICATION);
@@ -90,7 +95,7 @@ public class TeacherTest extends RenewalTest {
         assertEquals(3, teachers.size());
 
         StaffListActivity again = staffList();
-        again.findViewById(R.id.btnAddStaff).performClick();
+        click(again.findViewById(R.id.btnAddStaff));
         assertTrue("the declared staff count of 3 is kept", toasted(
                 "आपके द्वारा विद्यालय विवरण में दर्ज टीचिंग स्टाफ की संख्या 3 है, आप इससे अधिक शिक्षक दर्ज नहीं कर सकते "));
         assertNull(shadowOf(again).peekNextStartedActivity());
@@ -100,7 +105,7 @@ public class TeacherTest extends RenewalTest {
     @Test
     public void j42_aTeacherIsEdited() throws IOException {
         StaffListActivity staff = staffList();
-        row(staff.findViewById(R.id.recyclerView), "Meena Joshi").findViewById(R.id.btnEdit).performClick();
+        click(row(staff.findViewById(R.id.recyclerView), "Meena Joshi").findViewById(R.id.btnEdit));
         AddStaffDetailActivity form = next(staff, AddStaffDetailActivity.class);
         assertEquals("7", ((EditText) form.findViewById(R.id.etTeachingExperience)).getText().toString());
 
@@ -110,18 +115,18 @@ public class TeacherTest extends RenewalTest {
         choose(form, R.id.spinHSS, 1);
         choose(form, R.id.spinHSSubjectGroup, 1);
         choose(form, R.id.spinProfessionTrainedSubject, 2);
-        form.findViewById(R.id.btnCapturePhoto).performClick();
+        click(form.findViewById(R.id.btnCapturePhoto));
         takePhoto(form);
-        form.findViewById(R.id.btnRegister).performClick();
+        click(form.findViewById(R.id.btnRegister));
         assertTrue("classes up to 5 need a B.Ed./D.Ed. kind of training", toasted("B.ED/ DED /B.L.ED/ D.L.ED अनिवार्य है "));
 
         choose(form, R.id.spinProfessionTrainedSubject, 3);
-        form.findViewById(R.id.btnRegister).performClick();
+        click(form.findViewById(R.id.btnRegister));
         saved(form);
 
         staffList();
         TeacherBasicDetail edited = db().teacherBasicDetailDAO().getList(APPLICATION).stream()
-                .filter(t -> t.getID().equals("21")).findFirst().get();
+                .filter(t -> t.getID().equals("41")).findFirst().get();
         assertEquals("the server keeps the edit", 8, edited.getTotal_Experience());
         assertEquals("223456789", edited.getSamagraID());
     }
@@ -130,14 +135,21 @@ public class TeacherTest extends RenewalTest {
     public void j43_aTeacherIsDeleted() {
         StaffListActivity staff = staffList();
         RecyclerView list = staff.findViewById(R.id.recyclerView);
-        row(list, "Rakesh Gupta").findViewById(R.id.btnDelete).performClick();
+        click(row(list, "Rakesh Gupta").findViewById(R.id.btnDelete));
         clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         waitFor("DeleteTeacher", () -> db().teacherBasicDetailDAO().getList(APPLICATION).stream()
-                .noneMatch(t -> t.getID().equals("22")));
+                .noneMatch(t -> t.getID().equals("42")));
         assertTrue(texts(list).stream().noneMatch(t -> t.contains("Rakesh Gupta")));
 
         staffList();
-        assertTrue("the server no longer has teacher 22", db().teacherBasicDetailDAO().getList(APPLICATION)
-                .stream().noneMatch(t -> t.getID().equals("22")));
+        assertTrue("the server no longer has teacher 42", db().teacherBasicDetailDAO().getList(APPLICATION)
+                .stream().noneMatch(t -> t.getID().equals("42")));
+    }
+
+    @Test
+    public void lockedApplicationOffersNoAddStaff() {
+        StaffListActivity staff = staffList("1000");
+        row(staff.findViewById(R.id.recyclerView), "Meena Joshi");
+        assertFalse("application 1000 (Rec_Status S) is locked", staff.findViewById(R.id.btnAddStaff).isShown());
     }
 }

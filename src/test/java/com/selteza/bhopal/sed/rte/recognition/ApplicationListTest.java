@@ -27,7 +27,7 @@ public class ApplicationListTest extends RecognitionJobs {
     public void theSchoolListsItsApplicationsOnlineAndOfflineFromTheKeptList() {
         SchoolRecognitionActivityNew menu = recognitionMenu();
         offline();
-        menu.findViewById(R.id.applyForRecognition).performClick();
+        click(menu.findViewById(R.id.applyForRecognition));
         assertTrue("no list kept yet", dialogTexts().contains("Please enable your internet to proceed"));
         assertEquals(null, shadowOf(menu).getNextStartedActivity());
         online();
@@ -45,7 +45,7 @@ public class ApplicationListTest extends RecognitionJobs {
 
         offline();
         SchoolRecognitionActivityNew again = recognitionMenu();
-        again.findViewById(R.id.applyForRecognition).performClick();
+        click(again.findViewById(R.id.applyForRecognition));
         ApplicationListActivity kept = next(again, ApplicationListActivity.class);
         RecyclerView keptRows = kept.findViewById(R.id.recyclerView);
         assertEquals(shown, keptRows.getAdapter().getItemCount());
@@ -58,7 +58,7 @@ public class ApplicationListTest extends RecognitionJobs {
         clickAndWait(menu, R.id.applyForRecognition);
         ApplicationListActivity list = next(menu, ApplicationListActivity.class);
         View recognised = row(list.findViewById(R.id.recyclerView), "1000");
-        recognised.findViewById(R.id.naveenManyta).performClick();
+        click(recognised.findViewById(R.id.naveenManyta));
         confirm();
         waitFor("the master chain", () -> shadowOf(list).peekNextStartedActivity() != null);
 

@@ -99,7 +99,7 @@ public abstract class RecognitionJobs extends AppTest {
     protected static SchoolManytaHomeActivity homeWithMasters() {
         loggedIn(SCHOOL, SCHOOL_PASSWORD);
         SchoolManytaHomeActivity home = Robolectric.buildActivity(SchoolManytaHomeActivity.class).setup().get();
-        home.findViewById(R.id.llRecognitionProcessUnderAct).performClick();
+        click(home.findViewById(R.id.llRecognitionProcessUnderAct));
         confirm();
         waitFor("the masters", () -> ShadowToast.showedToast(context().getString(R.string.masterDataDownloadedSuccess)));
         return home;
@@ -130,7 +130,7 @@ public abstract class RecognitionJobs extends AppTest {
 
     /** Clicks a view and waits until the screen has started another one. */
     protected static void clickAndWait(Activity screen, int id) {
-        screen.findViewById(id).performClick();
+        click(screen.findViewById(id));
         waitFor("a screen started by " + screen.getResources().getResourceEntryName(id),
                 () -> shadowOf(screen).peekNextStartedActivity() != null);
     }
@@ -139,7 +139,7 @@ public abstract class RecognitionJobs extends AppTest {
     protected static void confirm() {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertNotNull("no confirm dialog", dialog);
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
     }
 
     /** The row of a list of applications that shows the application id, or null. */

@@ -26,10 +26,10 @@ public class RecognitionStatusTest extends RecognitionJobs {
     @Test
     public void theStatusOfARecognisedApplicationShowsItsStepsAndOpensTheCertificate() throws IOException {
         SchoolRecognitionActivityNew menu = recognitionMenu();
-        menu.findViewById(R.id.recognitionStatus).performClick();
+        click(menu.findViewById(R.id.recognitionStatus));
         RecyclerView sheet = sheetList();
         row(sheet, "1001");
-        row(sheet, "1000").findViewById(R.id.card_view).performClick();
+        click(row(sheet, "1000").findViewById(R.id.card_view));
 
         RecognitionStatusActivity status = next(menu, RecognitionStatusActivity.class);
         waitFor("the status", () -> texts(status.findViewById(R.id.application_idTextView)).contains("1000"));
@@ -37,7 +37,7 @@ public class RecognitionStatusTest extends RecognitionJobs {
         assertTrue(shown.toString(), shown.contains("Forwarded to DPC") && shown.contains("Recognised")
                 && shown.contains("Recommended") && shown.contains("2024-04-10"));
 
-        status.findViewById(R.id.downloadCertificate).performClick();
+        click(status.findViewById(R.id.downloadCertificate));
         LoadPageByUrlActivityChrome certificate = next(status, LoadPageByUrlActivityChrome.class);
         String url = loadedUrl(certificate);
         assertTrue(url, url.contains("View_School_Recognition_Certificate.aspx?SID=1001"));
@@ -47,11 +47,11 @@ public class RecognitionStatusTest extends RecognitionJobs {
     @Test
     public void aDraftHasNoCertificateToOpen() {
         SchoolRecognitionActivityNew menu = recognitionMenu();
-        menu.findViewById(R.id.recognitionStatus).performClick();
-        row(sheetList(), "1001").findViewById(R.id.card_view).performClick();
+        click(menu.findViewById(R.id.recognitionStatus));
+        click(row(sheetList(), "1001").findViewById(R.id.card_view));
         RecognitionStatusActivity status = next(menu, RecognitionStatusActivity.class);
         waitFor("the status", () -> texts(status.findViewById(R.id.application_idTextView)).contains("1001"));
-        status.findViewById(R.id.downloadCertificate).performClick();
+        click(status.findViewById(R.id.downloadCertificate));
         assertEquals(context().getString(R.string.recognitionNotAllotted), ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(status).getNextStartedActivity());
     }
@@ -59,10 +59,10 @@ public class RecognitionStatusTest extends RecognitionJobs {
     @Test
     public void recognisedApplicationsOpenTheirPortalView() throws IOException {
         SchoolRecognitionActivityNew menu = recognitionMenu();
-        menu.findViewById(R.id.downloadRecognitionData).performClick();
+        click(menu.findViewById(R.id.downloadRecognitionData));
         RecyclerView sheet = sheetList();
         assertEquals("the draft is not recognised", null, rowOf(sheet, "1001"));
-        row(sheet, "1000").findViewById(R.id.card_view).performClick();
+        click(row(sheet, "1000").findViewById(R.id.card_view));
         LoadURLToViewApplicationById view = next(menu, LoadURLToViewApplicationById.class);
         String url = loadedUrl(view);
         assertEquals(AppConstants.Preview_Manyata_Page + java.util.Base64.getEncoder().encodeToString("1000".getBytes()), url);
@@ -72,7 +72,7 @@ public class RecognitionStatusTest extends RecognitionJobs {
         // recognised opens the same view from its card.
         clickAndWait(menu, R.id.applyForRecognition);
         ApplicationListActivity list = next(menu, ApplicationListActivity.class);
-        row(list.findViewById(R.id.recyclerView), "1001").findViewById(R.id.card_view).performClick();
+        click(row(list.findViewById(R.id.recyclerView), "1001").findViewById(R.id.card_view));
         LoadURLToViewApplicationById draft = next(list, LoadURLToViewApplicationById.class);
         assertTrue(loadedUrl(draft).endsWith(java.util.Base64.getEncoder().encodeToString("1001".getBytes())));
     }

@@ -47,9 +47,9 @@ public class RegisterSchoolTest extends RecognitionJobs {
         pick(form, R.id.spinAcademicSession, "2025-26");
         pick(form, R.id.spinSchoolType, "Primary");
         pick(form, R.id.spinAffiliationToBoard, "MP Board");
-        form.findViewById(R.id.radioBtnSchoolResidentialNo).performClick();
-        form.findViewById(R.id.radioBtnSchoolForDivyangNo).performClick();
-        form.findViewById(R.id.radioBtnSchoolHavingMinorityCertificateNo).performClick();
+        click(form.findViewById(R.id.radioBtnSchoolResidentialNo));
+        click(form.findViewById(R.id.radioBtnSchoolForDivyangNo));
+        click(form.findViewById(R.id.radioBtnSchoolHavingMinorityCertificateNo));
         type(form, R.id.etSchoolName, "Navodaya Shiksha Sadan");
         type(form, R.id.etSchoolAddress, "Kolar Road, Phanda");
         type(form, R.id.etPINCode, "462042");
@@ -61,7 +61,7 @@ public class RegisterSchoolTest extends RecognitionJobs {
         here.setLongitude(77.42);
         ((LocationListener) form).onLocationChanged(here);
 
-        form.findViewById(R.id.btnRegister).performClick();
+        click(form.findViewById(R.id.btnRegister));
         String saved = form.getString(R.string.detailSavedLocally);
         waitFor("the registration", () -> dialogTexts().contains(saved));
         List<SchoolBasicDetail> rows = db().schoolBasicDetailDAO().getAll();
@@ -76,9 +76,9 @@ public class RegisterSchoolTest extends RecognitionJobs {
     @Test
     public void theRefreshMenuOfAPartScreenDownloadsTheDropDownsAgain() {
         SchoolManytaHomeActivity home = homeWithMasters();
-        home.findViewById(R.id.llRecognitionProcessUnderAct).performClick();
+        click(home.findViewById(R.id.llRecognitionProcessUnderAct));
         SchoolRecognitionActivity hub = next(home, SchoolRecognitionActivity.class);
-        hub.findViewById(R.id.tvNatureArea).performClick();
+        click(hub.findViewById(R.id.tvNatureArea));
         NatureAndAreaSchoolActivity nature = next(hub, NatureAndAreaSchoolActivity.class);
 
         int subjects = db().ddlDAO().getAll(3).size();

@@ -26,12 +26,12 @@ public class RenewalHomeTest extends RecognitionJobs {
         assertTrue(db().districtDAO().getCount() > 0);
         assertEquals(null, shadowOf(home).getNextStartedActivity());
 
-        home.findViewById(R.id.llRecognitionProcessUnderAct).performClick();
+        click(home.findViewById(R.id.llRecognitionProcessUnderAct));
         next(home, SchoolRecognitionActivity.class);
 
         ShadowToast.reset();
         db().districtDAO().delete();
-        home.findViewById(R.id.downloadData).performClick();
+        click(home.findViewById(R.id.downloadData));
         waitFor("the district masters", () -> ShadowToast.showedToast(context().getString(R.string.masterDataDownloadedSuccess)));
         assertTrue("every district", db().districtDAO().getCount() > 1);
         assertEquals("a village of another district", 1, db().villageDAO().getAll(311).size());
@@ -42,7 +42,7 @@ public class RenewalHomeTest extends RecognitionJobs {
         loggedIn(RegisterSchoolTest.NEW_SCHOOL, SCHOOL_PASSWORD);
         assertEquals("0", prefs().getString("application_id", ""));
         SchoolManytaHomeActivity home = Robolectric.buildActivity(SchoolManytaHomeActivity.class).setup().get();
-        home.findViewById(R.id.previewApplication).performClick();
+        click(home.findViewById(R.id.previewApplication));
         waitFor("the application list", () -> shadowOf(home).peekNextStartedActivity() != null);
         RegisterSchoolActivity form = next(home, RegisterSchoolActivity.class);
         assertFalse(form.getIntent().getBooleanExtra("Is_Already_Registered", true));
@@ -52,7 +52,7 @@ public class RenewalHomeTest extends RecognitionJobs {
     public void aUserWhoIsNotASchoolIsRefused() {
         loggedIn(BRC, BRC_PASSWORD);
         SchoolManytaHomeActivity home = Robolectric.buildActivity(SchoolManytaHomeActivity.class).setup().get();
-        home.findViewById(R.id.llRecognitionProcessUnderAct).performClick();
+        click(home.findViewById(R.id.llRecognitionProcessUnderAct));
         assertTrue(dialogTexts().toString(), dialogTexts().contains("Only School can access this section"));
         assertEquals(null, shadowOf(home).getNextStartedActivity());
         assertEquals(0, db().ddlDAO().getCount());

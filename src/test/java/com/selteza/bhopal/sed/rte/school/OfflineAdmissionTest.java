@@ -59,7 +59,7 @@ public class OfflineAdmissionTest extends SchoolTest {
         ReportAdmissionOfflineActivity report = next(scan(DIYA), ReportAdmissionOfflineActivity.class);
         assertTrue(texts(report.findViewById(R.id.table)).contains("Diya Yadav"));
         takePhoto(report);
-        report.findViewById(R.id.btnVerifyApplication).performClick();
+        click(report.findViewById(R.id.btnVerifyApplication));
         return alert("the report's answer");
     }
 }

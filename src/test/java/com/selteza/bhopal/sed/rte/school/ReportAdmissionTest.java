@@ -56,24 +56,24 @@ public class ReportAdmissionTest extends SchoolTest {
                 form(240002, 51002, "Diya Yadav", 1001, "Saraswati Vidya Niketan")), ReportAdmissionNewActivity.class);
         requestOtp(report);
         ((EditText) report.findViewById(R.id.etOTPVerify)).setText("0000");
-        report.findViewById(R.id.verifyOTP).performClick();
+        click(report.findViewById(R.id.verifyOTP));
         assertTrue(alert("the OTP check").containsAll(List.of("FAIL", "Invalid OTP")));
         assertEquals("the photo step stays closed", 0, ((ViewFlipper) report.findViewById(R.id.flipper)).getDisplayedChild());
     }
 
     /** Report admission tile, scan screen, the scanner reading the form's QR. */
     static QRReaderActivity scan(SchoolServicesHomeActivity home, String formText) throws Exception {
-        home.findViewById(R.id.llReportAdmission).performClick();
+        click(home.findViewById(R.id.llReportAdmission));
         ScanAdmissionFormActivity scan = next(home, ScanAdmissionFormActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
-        scan.findViewById(R.id.llScanQRInForm).performClick();
+        click(scan.findViewById(R.id.llScanQRInForm));
         QRReaderActivity reader = next(scan, QRReaderActivity.class);
         reader.handleResult(qr(formText));
         return reader;
     }
 
     static void requestOtp(ReportAdmissionNewActivity report) {
-        report.findViewById(R.id.requestOTP).performClick();
+        click(report.findViewById(R.id.requestOTP));
         waitFor("the OTP", () -> report.findViewById(R.id.parentMobileLayout).getVisibility() == View.VISIBLE);
     }
 
@@ -81,10 +81,10 @@ public class ReportAdmissionTest extends SchoolTest {
     static List<String> submit(ReportAdmissionNewActivity report, String parentsMobile) throws Exception {
         requestOtp(report);
         ((EditText) report.findViewById(R.id.etOTPVerify)).setText(otpSentTo(parentsMobile));
-        report.findViewById(R.id.verifyOTP).performClick();
+        click(report.findViewById(R.id.verifyOTP));
         waitFor("the OTP check", () -> ((ViewFlipper) report.findViewById(R.id.flipper)).getDisplayedChild() == 1);
         takePhoto(report);
-        report.findViewById(R.id.btnVerifyApplication).performClick();
+        click(report.findViewById(R.id.btnVerifyApplication));
         return alert("the report's reply");
     }
 }

@@ -22,7 +22,7 @@ public class SchoolServicesTest extends SchoolTest {
     @Test
     public void theFeeStatusShowsItsRows() {
         SchoolServicesHomeActivity home = schoolServices(SCHOOL, SCHOOL_PASSWORD);
-        home.findViewById(R.id.llSchoolFeelDetails).performClick();
+        click(home.findViewById(R.id.llSchoolFeelDetails));
         SchoolFeeDetailsActivity fees = next(home, SchoolFeeDetailsActivity.class);
 
         RecyclerView rows = fees.findViewById(R.id.listItems);
@@ -48,7 +48,7 @@ public class SchoolServicesTest extends SchoolTest {
 
     private static SchoolRecognitionActivityNew recognitionMenu(String school) {
         SchoolServicesHomeActivity home = schoolServices(school, SCHOOL_PASSWORD);
-        home.findViewById(R.id.schoolRecognition).performClick();
+        click(home.findViewById(R.id.schoolRecognition));
         return next(home, SchoolRecognitionActivityNew.class);
     }
 }

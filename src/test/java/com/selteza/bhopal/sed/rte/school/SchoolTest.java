@@ -119,9 +119,9 @@ public abstract class SchoolTest extends AppTest {
      * file the screen handed it and returns RESULT_OK.
      */
     static void takePhoto(Activity screen) throws IOException {
-        screen.findViewById(R.id.btnCapturePhoto).performClick();
+        click(screen.findViewById(R.id.btnCapturePhoto));
         AlertDialog warning = (AlertDialog) ShadowDialog.getLatestDialog();
-        warning.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(warning.getButton(DialogInterface.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idle();
         Intent camera = shadowOf(screen).getNextStartedActivity();
         assertNotNull("the camera was not opened", camera);
@@ -143,7 +143,7 @@ public abstract class SchoolTest extends AppTest {
     /** Clicks the OK of the app's alert shown last. */
     static void dismissDialog() {
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.btn_dialog).performClick();
+        click(dialog.findViewById(R.id.btn_dialog));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
