@@ -824,8 +824,9 @@ final class Portal {
     private JsonObject statusRow(JsonObject a, Req r) {
         JsonObject g = reg(a);
         boolean recognized = a.get("recognized").getAsBoolean();
-        // a draft still with the school (not locked, not forwarded) can be picked to fill it in
-        boolean open = s(a, "stage").isEmpty() && s(g, "Rec_Status").isEmpty();
+        // an application still with the school (not forwarded) can be picked: a draft to fill it
+        // in, a locked one to see it read-only and forward it
+        boolean open = s(a, "stage").isEmpty();
         String recStatus = recognized ? "Recognised" : s(a, "stage").isEmpty() ? "Draft" : "Under process";
         String cert = recognized ? "http://" + r.host + "/Lottery/Public/View_School_Recognition_Certificate.aspx?SID="
                 + s(g, "School_ID") : "NA";

@@ -79,8 +79,7 @@ public abstract class BrcSteps extends AppTest {
         View row = row(rows, applicationId);
         assertTrue("no row of " + applicationId + " in " + rows.getChildCount() + "/"
                 + rows.getAdapter().getItemCount() + " " + texts(rows), row != null);
-        // the server replacement offers no button on the row of a locked application (issue 25)
-        row.findViewById(R.id.naveenManyta).performClick();
+        click(row.findViewById(R.id.naveenManyta));
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         click(confirm.getButton(AlertDialog.BUTTON_POSITIVE));
         waitForScreen(list);

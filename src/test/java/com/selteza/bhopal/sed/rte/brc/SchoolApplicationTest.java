@@ -12,7 +12,9 @@ import com.selteza.bhopal.sed.rte.module.rte.ui.SchoolManytaHomeActivity;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.beo.PendingApplicationListActivity;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.SchoolRenewalDB;
 
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -20,8 +22,10 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Issue 18: from the renewal home of the school's application 1001 (all parts filled, locked by
- * the school, not yet forwarded): the preview (J52) and the forwarding to the block (J53).
+ * the school, not yet forwarded): the preview (J52) and the forwarding to the block (J53), after
+ * which the application is with the block, hence the order.
  */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class SchoolApplicationTest extends BrcSteps {
     static final String APP = "1001";
 

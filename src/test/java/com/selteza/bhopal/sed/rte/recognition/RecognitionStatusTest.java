@@ -69,11 +69,12 @@ public class RecognitionStatusTest extends RecognitionJobs {
         assertTrue(fetch(url).contains("Saraswati Vidya Niketan"));
 
         // In the application list, an application that can be neither renewed nor newly
-        // recognised opens the same view from its card.
-        clickAndWait(menu, R.id.applyForRecognition);
-        ApplicationListActivity list = next(menu, ApplicationListActivity.class);
-        click(row(list.findViewById(R.id.recyclerView), "1001").findViewById(R.id.card_view));
-        LoadURLToViewApplicationById draft = next(list, LoadURLToViewApplicationById.class);
-        assertTrue(loadedUrl(draft).endsWith(java.util.Base64.getEncoder().encodeToString("1001".getBytes())));
+        // recognised (1002, which its school forwarded to the block) opens the same view from its card.
+        SchoolRecognitionActivityNew other = recognitionMenu("PS1002", SCHOOL_PASSWORD);
+        clickAndWait(other, R.id.manytaRenewal);
+        ApplicationListActivity list = next(other, ApplicationListActivity.class);
+        click(row(list.findViewById(R.id.recyclerView), "1002").findViewById(R.id.card_view));
+        LoadURLToViewApplicationById sent = next(list, LoadURLToViewApplicationById.class);
+        assertTrue(loadedUrl(sent).endsWith(java.util.Base64.getEncoder().encodeToString("1002".getBytes())));
     }
 }
