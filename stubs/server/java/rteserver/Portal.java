@@ -19,6 +19,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -55,6 +56,8 @@ final class Portal {
     private static final Pattern TAG = Pattern.compile("<([A-Za-z_][\\w.]*)((?:\\s*[\\w.]+\\s*=\\s*\"[^\"]*\")*)\\s*/?>");
     private static final Pattern ATTR = Pattern.compile("([\\w.]+)\\s*=\\s*\"([^\"]*)\"");
     private static final Pattern IMG = Pattern.compile("(?i)img_0*(\\d+)(_\\d+)?");
+    /** A date as the app sends it: dd-MM-yyyy or dd/MM/yyyy (the day also as one digit). */
+    private static final Pattern DATE = Pattern.compile("(\\d{1,2})[-/](\\d{1,2})[-/](\\d{4})");
 
     private final JsonObject seed;
     private final Map<String, JsonObject> apps = new LinkedHashMap<>();
@@ -183,8 +186,8 @@ final class Portal {
             case "sendschoolinspectiondetailstodeo": return beoMove(r, "L", "D", "Application forwarded to DEO");
             // teacher eKYC (encData)
             case "get_token": return ekyc(r, this::ekycToken);
-            case "send_otp": return ekyc(r, this::ekycSendOtp);
-            case "validate_otp": return ekyc(r, this::ekycValidateOtp);
+            case "send_otp": return ekyc(r, issued(r, this::ekycSendOtp));
+            case "validate_otp": return ekyc(r, issued(r, this::ekycValidateOtp));
             default:
                 throw new Fail(404, "Unknown service " + r.path);
         }
@@ -1302,9 +1305,22 @@ final class Portal {
         return obj("Status", true, "Message", "Token generated", "Data", t);
     }
 
+    /** The call runs with the token Get_Token issued ("Authorization: Bearer <token>"), else is refused as expired. */
+    private EkycCall issued(Req r, EkycCall call) {
+        String token = r.auth == null ? "" : r.auth.replaceFirst("^Bearer\\s+", "");
+        return tokens.containsKey(token) ? call
+                : req -> obj("Status", false, "Message", "Validation: Authentication Failed..", "Data", "");
+    }
+
+    /** The identity the eKYC seed rows hold for the Aadhaar number, or null. */
+    private JsonObject identity(String uid) {
+        JsonArray rows = filter("ekyc", "Aadhaar", uid);
+        return rows.size() == 0 ? null : rows.get(0).getAsJsonObject();
+    }
+
     private JsonObject ekycSendOtp(JsonObject req) {
         String uid = s(req, "UID").trim();
-        if (!uid.matches("\\d{12}")) {
+        if (!uid.matches("\\d{12}") || identity(uid) == null) {
             return obj("Status", true, "Message", "Invalid Aadhaar", "Data",
                     obj("ErrorCode", "Invalid Aadhaar number", "TeacherId", s(req, "TeacherID"), "ret", 0));
         }
@@ -1314,7 +1330,7 @@ final class Portal {
         AADHAAR_SMS.put(uid, otp);
         return obj("Status", true, "Message", "OTP sent", "Data", obj("ErrorCode", "", "TeacherId", s(req, "TeacherID"),
                 "maskedEmail", "", "maskedMobile", "XXXXXX" + uid.substring(8), "Aadhar_ID", "XXXXXXXX" + uid.substring(8),
-                "txn", txn, "ret", 1, "OTP", otp));
+                "txn", txn, "ret", 1));
     }
 
     private JsonObject ekycValidateOtp(JsonObject req) {
@@ -1326,8 +1342,11 @@ final class Portal {
         }
         otps.remove("ekyc:" + txn);
         String uid = sent.substring(0, sent.indexOf(':'));
-        return obj("Status", true, "Message", "eKYC done", "Data", obj("ErrorCode", "", "Address", "Bhopal, Madhya Pradesh",
-                "photo", "", "gender", "F", "dob", "01-01-1990", "guardianName", "", "Name", "Teacher " + uid.substring(8),
+        JsonObject id = identity(uid);
+        // the eKYC reply gives the birth date as dd-MM-yyyy
+        String dob = LocalDate.parse(s(id, "dob")).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+        return obj("Status", true, "Message", "eKYC done", "Data", obj("ErrorCode", "", "Address", s(id, "Address"),
+                "photo", "", "gender", s(id, "gender"), "dob", dob, "guardianName", s(id, "guardianName"), "Name", s(id, "Name"),
                 "Aadhar_ID", "XXXXXXXX" + uid.substring(8), "EkyCID", "EKYC" + txn.substring(3), "ret", 1));
     }
 
@@ -1452,6 +1471,12 @@ final class Portal {
     }
 
     static JsonElement typed(String v) {
+        Matcher date = DATE.matcher(v);
+        if (date.matches()) {
+            // kept as the server's own dates are: yyyy-MM-dd
+            return new JsonPrimitive(String.format("%s-%02d-%02d", date.group(3),
+                    Integer.parseInt(date.group(2)), Integer.parseInt(date.group(1))));
+        }
         if (v.equals("true") || v.equals("false")) {
             return new JsonPrimitive(Boolean.parseBoolean(v));
         }

@@ -9,9 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.selteza.bhopal.sed.rte.DeviceRetrofitPlatform;
 import com.selteza.bhopal.sed.rte.R;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part2.AcademicRecognitionActivity;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part2.AddStaffDetailActivity;
@@ -23,6 +25,7 @@ import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.databa
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
+import org.robolectric.annotation.Config;
 
 import java.io.IOException;
 import java.util.List;
@@ -30,12 +33,14 @@ import java.util.List;
 import rteserver.RteServer;
 
 /**
- * J41 to J43: the teaching staff of application 1004 (seeded with two teachers, 41 and 42, and a
+ * J12 (the eKYC token) and J41 to J43: the teaching staff of application 1004 (seeded with two teachers, 41 and 42, and a
  * declared teaching staff count of 3). The server keeps what each test saves, hence the order.
  */
+@Config(shadows = DeviceRetrofitPlatform.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class TeacherTest extends RenewalTest {
-    private static final String AADHAAR = "498712345605";
+    /** The seed's eKYC identity (stubs/server seed.json) of this Aadhaar number. */
+    private static final String AADHAAR = "498712345605", NAME = "Anita Sharma";
 
     private static StaffListActivity staffList() {
         return staffList(APPLICATION);
@@ -47,21 +52,44 @@ public class TeacherTest extends RenewalTest {
         return tap(part2, R.id.tvAddStaff, StaffListActivity.class);
     }
 
-    @Test
-    public void j41_aTeacherIsAddedAfterAadhaarEkycUpToTheDeclaredStaffCount() throws IOException {
-        StaffListActivity staff = staffList();
-        TeacherEKYCActivity ekyc = tap(staff, R.id.btnAddStaff, TeacherEKYCActivity.class);
+    /** Add Staff's Aadhaar screen, once the app holds the eKYC token it fetched for the user (J12). */
+    private static TeacherEKYCActivity ekycScreen() {
+        TeacherEKYCActivity ekyc = tap(staffList(), R.id.btnAddStaff, TeacherEKYCActivity.class);
+        waitFor("the eKYC token", () -> prefs().getString("tokenId", "").length() > 1);
+        return ekyc;
+    }
 
-        type(ekyc, R.id.etAadharNo, "498712345609");
-        type(ekyc, R.id.etConfirmAadharNo, "498712345609");
+    private static void submitAadhaar(TeacherEKYCActivity ekyc, String number) {
+        type(ekyc, R.id.etAadharNo, number);
+        type(ekyc, R.id.etConfirmAadharNo, number);
         click(ekyc.findViewById(R.id.btnSubmit));
-        assertEquals("a number failing the Verhoeff check is refused", "आधार नंबर मान्य नहीं है",
-                String.valueOf(((EditText) ekyc.findViewById(R.id.etAadharNo)).getError()));
+    }
+
+    @Test
+    public void j12_aTokenTheServerNeverIssuedIsRenewedAndTheUserAskedToRetry() {
+        TeacherEKYCActivity ekyc = ekycScreen();
+        prefs().edit().putString("tokenId", "not-issued").commit();
+        submitAadhaar(ekyc, AADHAAR);
+        waitFor("the retry", () -> toasted("कृपया पुनः प्रयास करें"));
+        waitFor("a new token", () -> !prefs().getString("tokenId", "not-issued").equals("not-issued"));
         assertNull(shadowOf(ekyc).peekNextStartedActivity());
 
-        type(ekyc, R.id.etAadharNo, AADHAAR);
-        type(ekyc, R.id.etConfirmAadharNo, AADHAAR);
         click(ekyc.findViewById(R.id.btnSubmit));
+        waitFor("Send_OTP", () -> shadowOf(ekyc).peekNextStartedActivity() != null);
+        next(ekyc, TeacherEKYCOtpActivity.class);
+    }
+
+    @Test
+    public void j41_aTeacherIsAddedAfterAadhaarEkycUpToTheDeclaredStaffCount() throws IOException {
+        TeacherEKYCActivity ekyc = ekycScreen();
+        submitAadhaar(ekyc, "498712345609");
+        assertEquals("a number failing the Verhoeff check is refused", "आधार नंबर मान्य नहीं है",
+                String.valueOf(((EditText) ekyc.findViewById(R.id.etAadharNo)).getError()));
+        submitAadhaar(ekyc, "498712345622");
+        waitFor("the refusal of a number eKYC does not know", () -> toasted("Invalid Aadhaar number"));
+        assertNull(shadowOf(ekyc).peekNextStartedActivity());
+
+        submitAadhaar(ekyc, AADHAAR);
         waitFor("Send_OTP", () -> shadowOf(ekyc).peekNextStartedActivity() != null);
         TeacherEKYCOtpActivity otp = next(ekyc, TeacherEKYCOtpActivity.class);
         assertEquals("OTP sent to XXXXXX5605", ((android.widget.TextView) otp.findViewById(R.id.tvOtpSentTo)).getText().toString());
@@ -70,7 +98,8 @@ public class TeacherTest extends RenewalTest {
         click(otp.findViewById(R.id.btnSubmit));
         waitFor("Validate_OTP", () -> shadowOf(otp).peekNextStartedActivity() != null);
         AddStaffDetailActivity form = next(otp, AddStaffDetailActivity.class);
-        assertEquals("Teacher 5605", ((EditText) form.findViewById(R.id.etName)).getText().toString());
+        assertEquals(NAME, ((EditText) form.findViewById(R.id.etName)).getText().toString());
+        assertEquals("Mohan Lal Sharma", ((EditText) form.findViewById(R.id.etFName)).getText().toString());
 
         gpsFix();
         type(form, R.id.etSamagraId, "123456789");
@@ -89,7 +118,7 @@ public class TeacherTest extends RenewalTest {
         saved(form);
 
         List<TeacherBasicDetail> teachers = db().teacherBasicDetailDAO().getList(APPLICATION);
-        TeacherBasicDetail added = teachers.stream().filter(t -> t.getName().equals("Teacher 5605")).findFirst().get();
+        TeacherBasicDetail added = teachers.stream().filter(t -> t.getName().equals(NAME)).findFirst().get();
         assertTrue("saved on the server under its id", added.isUploaded());
         assertNotNull(db().uploadedPhotosDAO().get(29, added.getID(), APPLICATION));
         assertEquals(3, teachers.size());
@@ -103,20 +132,19 @@ public class TeacherTest extends RenewalTest {
     }
 
     @Test
-    public void j42_aTeacherIsEdited() throws IOException {
+    public void j42_theTeacherAddedInJ41IsEditedWithTheDatesItWasSavedWith() {
         StaffListActivity staff = staffList();
-        click(row(staff.findViewById(R.id.recyclerView), "Meena Joshi").findViewById(R.id.btnEdit));
+        click(row(staff.findViewById(R.id.recyclerView), NAME).findViewById(R.id.btnEdit));
         AddStaffDetailActivity form = next(staff, AddStaffDetailActivity.class);
-        assertEquals("7", ((EditText) form.findViewById(R.id.etTeachingExperience)).getText().toString());
+        assertEquals("6", ((EditText) form.findViewById(R.id.etTeachingExperience)).getText().toString());
+        assertEquals("14/08/1988", ((TextView) form.findViewById(R.id.birthDateTV)).getText().toString());
+        String appointed = ((TextView) form.findViewById(R.id.schoolAppointmentDateTV)).getText().toString();
+        assertTrue(appointed, appointed.matches("\\d{2}/\\d{2}/\\d{4}"));
 
         gpsFix();
-        type(form, R.id.etSamagraId, "223456789");
         type(form, R.id.etTeachingExperience, "8");
-        choose(form, R.id.spinHSS, 1);
-        choose(form, R.id.spinHSSubjectGroup, 1);
+        click(form.findViewById(R.id.checkbox3));
         choose(form, R.id.spinProfessionTrainedSubject, 2);
-        click(form.findViewById(R.id.btnCapturePhoto));
-        takePhoto(form);
         click(form.findViewById(R.id.btnRegister));
         assertTrue("classes up to 5 need a B.Ed./D.Ed. kind of training", toasted("B.ED/ DED /B.L.ED/ D.L.ED अनिवार्य है "));
 
@@ -126,9 +154,9 @@ public class TeacherTest extends RenewalTest {
 
         staffList();
         TeacherBasicDetail edited = db().teacherBasicDetailDAO().getList(APPLICATION).stream()
-                .filter(t -> t.getID().equals("41")).findFirst().get();
+                .filter(t -> t.getName().equals(NAME)).findFirst().get();
         assertEquals("the server keeps the edit", 8, edited.getTotal_Experience());
-        assertEquals("223456789", edited.getSamagraID());
+        assertEquals("and the dates in its own form", "1988-08-14", edited.getDoB());
     }
 
     @Test
