@@ -103,7 +103,7 @@ public class StartTest extends AppTest {
     @Test
     public void aDeniedPermissionShowsWhyItIsNeeded() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        splash.findViewById(R.id.btnGo).performClick();
+        click(splash.findViewById(R.id.btnGo));
         String[] asked = shadowOf(splash).getLastRequestedPermission().requestedPermissions;
         int[] denied = new int[asked.length];
         Arrays.fill(denied, PackageManager.PERMISSION_DENIED);

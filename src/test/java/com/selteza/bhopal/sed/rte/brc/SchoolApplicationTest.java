@@ -17,7 +17,9 @@ import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activi
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part2.StaffListActivity;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.SchoolRenewalDB;
 
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
@@ -26,8 +28,10 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Issue 18: from the renewal home of the school's application 1001 (all parts filled, locked by
- * the school, not yet forwarded): the preview (J52) and the forwarding to the block (J53).
+ * the school, not yet forwarded): the preview (J52) and the forwarding to the block (J53), after
+ * which the application is with the block, hence the order.
  */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class SchoolApplicationTest extends BrcSteps {
     static final String APP = "1001";
 
@@ -35,7 +39,7 @@ public class SchoolApplicationTest extends BrcSteps {
     @Test
     public void j52_previewsTheDraftApplication() throws Exception {
         SchoolManytaHomeActivity home = renewalHome(APP);
-        home.findViewById(R.id.previewApplication).performClick();
+        click(home.findViewById(R.id.previewApplication));
         Intent page = shadowOf(home).getNextStartedActivity();
         assertEquals(LoadPageByUrlActivityChrome.class.getName(), page.getComponent().getClassName());
         String url = page.getStringExtra("url");
@@ -69,7 +73,7 @@ public class SchoolApplicationTest extends BrcSteps {
         waitFor("the school is told", () -> dialogTexts().contains("BRC को आवेदन भेजा गया"));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog));
 
-        home.findViewById(R.id.llForwardApplicationToBEO).performClick();
+        click(home.findViewById(R.id.llForwardApplicationToBEO));
         waitForToast("BRC को आवेदन पहले ही भेजा जा चूका है");
 
         PendingApplicationListActivity list = pendingList(brcHome());
