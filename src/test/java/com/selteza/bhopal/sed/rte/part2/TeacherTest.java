@@ -132,7 +132,7 @@ public class TeacherTest extends RenewalTest {
     }
 
     @Test
-    public void j42_theTeacherAddedInJ41IsEditedWithTheDatesItWasSavedWith() throws IOException {
+    public void j42_theTeacherAddedInJ41IsEditedWithTheDatesItWasSavedWith() {
         StaffListActivity staff = staffList();
         click(row(staff.findViewById(R.id.recyclerView), NAME).findViewById(R.id.btnEdit));
         AddStaffDetailActivity form = next(staff, AddStaffDetailActivity.class);
@@ -145,8 +145,6 @@ public class TeacherTest extends RenewalTest {
         type(form, R.id.etTeachingExperience, "8");
         click(form.findViewById(R.id.checkbox3));
         choose(form, R.id.spinProfessionTrainedSubject, 2);
-        click(form.findViewById(R.id.btnCapturePhoto));
-        takePhoto(form);
         click(form.findViewById(R.id.btnRegister));
         assertTrue("classes up to 5 need a B.Ed./D.Ed. kind of training", toasted("B.ED/ DED /B.L.ED/ D.L.ED अनिवार्य है "));
 

@@ -650,7 +650,7 @@ public class AddStaffDetailActivity extends LocationActivity implements View.OnC
         // block.
         schoolRenewalDB.runInTransaction(() -> {
             try {
-                if (isImageCaptured()) {
+                if (cameraUtil != null && cameraUtil.mCurrentPhotoPath != null) {
                     UploadedPhotos uploadedPhotos = new UploadedPhotos(Guid.create(), application_id, 29, finalTeacherBasicDetail.getID(), cameraUtil.mCurrentPhotoPath, false);
                     // The old photo row for this teacher and photo type is deleted before the
                     // insert, which keeps one row per teacher for type 29.
