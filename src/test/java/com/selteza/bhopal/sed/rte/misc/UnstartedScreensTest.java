@@ -57,6 +57,7 @@ public class UnstartedScreensTest extends MiscJobTest {
         loggedInAs(EMPLOYEE, EMPLOYEE_PASSWORD, true);
         SchoolHomeActivity home = open(SchoolHomeActivity.class, new Intent());
         assertFalse(home.isFinishing());
+        shadowOf(home).clearNextStartedActivities(); // the login's own next screen is not this one's
         // the accepted / rejected sheet whose choice this screen takes (request code 3)
         MyVerificationBSFragment sheet = new MyVerificationBSFragment();
         sheet.show(home.getSupportFragmentManager(), "choice");

@@ -37,6 +37,13 @@ public class FeesTest extends Part1Test {
         return dialog;
     }
 
+    private static void enterTuitionOfEveryClass(EnterFeesDetailActivity form, String fee) {
+        // each save redraws the list: the row is looked up on the screen as it is now
+        for (int i = 0; i < rows(form, R.id.recyclerView).size(); i++) {
+            enterTuition(rows(form, R.id.recyclerView).get(i), fee);
+        }
+    }
+
     @Test
     public void aFeeUnder101IsRefusedAndTheFeesAreSavedOnline() throws IOException {
         SchoolRecognitionActivity hub = openHub(DRAFT);
@@ -52,10 +59,7 @@ public class FeesTest extends Part1Test {
         click(form.findViewById(R.id.btnSave));
         assertEquals("सभी कक्षाओं की शुल्क की जानकारी भरना अनिवार्य है", ShadowToast.getTextOfLatestToast());
 
-        // each save redraws the list: the row is looked up on the screen as it is now
-        for (int i = 0; i < rows(form, R.id.recyclerView).size(); i++) {
-            enterTuition(rows(form, R.id.recyclerView).get(i), "12000");
-        }
+        enterTuitionOfEveryClass(form, "12000");
         assertEquals("12000", ((EditText) rows(form, R.id.recyclerView).get(1).findViewById(R.id.etAnnualFees))
                 .getText().toString());
         saveAndConfirm(form, R.id.btnSave);
@@ -74,10 +78,7 @@ public class FeesTest extends Part1Test {
         offline();
         EnterFeesDetailActivity form = open(hub, R.id.tvSchoolFee, EnterFeesDetailActivity.class);
         fix(form);
-        // each save redraws the list: the row is looked up on the screen as it is now
-        for (int i = 0; i < rows(form, R.id.recyclerView).size(); i++) {
-            enterTuition(rows(form, R.id.recyclerView).get(i), "9999");
-        }
+        enterTuitionOfEveryClass(form, "9999");
         saveAndConfirm(form, R.id.btnSave);
         returnTo(hub, form);
 
@@ -92,9 +93,7 @@ public class FeesTest extends Part1Test {
         offline();
         EnterFeesDetailActivity form = open(hub, R.id.tvSchoolFee, EnterFeesDetailActivity.class);
         fix(form);
-        for (View row : rows(form, R.id.recyclerView)) {
-            enterTuition(row, "9999");
-        }
+        enterTuitionOfEveryClass(form, "9999");
         Settings.Secure.putString(form.getContentResolver(), Settings.Secure.ALLOW_MOCK_LOCATION, "1");
 
         click(form.findViewById(R.id.btnSave));
