@@ -110,6 +110,20 @@ public abstract class AppTest {
         fail("timed out waiting for " + what);
     }
 
+    /**
+     * FileProvider keeps the roots it resolved in a static cache; each Robolectric test has other
+     * app folders, so the cache of an earlier test is dropped (a device keeps its folders).
+     */
+    protected static void forgetFileProviderRoots() {
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Clicks the control as its user would: only a control that is shown and enabled. */
     protected static void click(View control) {
         assertTrue("not shown: " + control, control.isShown());

@@ -111,19 +111,6 @@ public abstract class Part1Test extends AppTest {
         return out;
     }
 
-    /**
-     * FileProvider keeps the roots it resolved in a static cache; each Robolectric test has other
-     * app folders, so the cache of an earlier test is dropped (a device keeps its folders).
-     */
-    private static void forgetFileProviderRoots() {
-        try {
-            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-            cache.setAccessible(true);
-            ((java.util.Map<?, ?>) cache.get(null)).clear();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     /** Clicks a button of the (appcompat) alert dialog shown last. */
     protected static void clickDialogButton(int which) {

@@ -153,15 +153,7 @@ public abstract class RenewalTest extends AppTest {
                 Manifest.permission.RECORD_AUDIO);
         LocationManager lm = (LocationManager) context().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        // FileProvider keeps the folders of the first test's app in a static cache; each test has
-        // new ones, as a restarted device would.
-        try {
-            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-            cache.setAccessible(true);
-            ((java.util.Map<?, ?>) cache.get(null)).clear();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        forgetFileProviderRoots();
         gpsFix();
     }
 

@@ -18,7 +18,6 @@ import android.os.Looper;
 import android.provider.Settings;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.content.FileProvider;
 
 import com.google.gson.JsonParser;
 import com.google.zxing.BarcodeFormat;
@@ -66,11 +65,8 @@ import java.util.List;
 public abstract class SchoolTest extends AppTest {
 
     @Before
-    public void onTheSchoolsPhone() throws ReflectiveOperationException {
-        // Each test gets new app folders; the file provider must not keep the last test's ones.
-        java.lang.reflect.Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((java.util.Map<?, ?>) roots.get(null)).clear();
+    public void onTheSchoolsPhone() {
+        forgetFileProviderRoots();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
