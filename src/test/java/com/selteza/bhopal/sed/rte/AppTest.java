@@ -124,10 +124,12 @@ public abstract class AppTest {
         }
     }
 
-    /** Clicks the control as its user would: only a control that is shown and enabled. */
+    /** Clicks the control as its user would: only a control that is shown, enabled and has a size. */
     protected static void click(View control) {
+        shadowOf(Looper.getMainLooper()).idle(); // the screen is laid out before a finger reaches it
         assertTrue("not shown: " + control, control.isShown());
         assertTrue("not enabled: " + control, control.isEnabled());
+        assertTrue("0 px wide or high: " + control, control.getWidth() > 0 && control.getHeight() > 0);
         control.performClick();
     }
 

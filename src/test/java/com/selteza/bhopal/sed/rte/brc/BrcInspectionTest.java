@@ -33,6 +33,8 @@ import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activi
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.beo.ViewLockedDetailActivity;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part1.RegisterSchoolActivity;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part1.SchoolRecognitionActivity;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part2.AcademicRecognitionActivity;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part3.UploadDocumentsActivity;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.SchoolRenewalDB;
 
 import com.google.zxing.BarcodeFormat;
@@ -43,6 +45,7 @@ import org.junit.Test;
 import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -105,6 +108,14 @@ public class BrcInspectionTest extends BrcSteps {
         EditText name = school.findViewById(R.id.etSchoolName);
         assertEquals("Gyan Jyoti Public School", name.getText().toString());
         assertFalse("the locked application cannot be edited", name.isEnabled());
+
+        click(detail.findViewById(R.id.llRecognitionProcessAcademic));
+        next(detail, AcademicRecognitionActivity.class);
+        click(detail.findViewById(R.id.llRecognitionProcessDocument));
+        next(detail, UploadDocumentsActivity.class);
+        click(detail.findViewById(R.id.viewFDInfo));
+        assertEquals("the application has no FD", "No Detail Found", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(detail).getNextStartedActivity());
     }
 
     /** J57: inspecting the school; a QR code of another application is refused. */

@@ -1,9 +1,8 @@
 package com.selteza.bhopal.sed.rte.part2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import android.view.View;
 
 import com.selteza.bhopal.sed.rte.R;
 import com.selteza.bhopal.sed.rte.module.rte.ui.SchoolManytaHomeActivity;
@@ -33,18 +32,12 @@ public class Part4Test extends RenewalTest {
     }
 
     @Test
-    public void withoutRowsTheLinksAreHiddenAndTheScreensSaySoAndClose() {
+    public void withoutRowsTheLinksAreHidden() {
         SchoolManytaHomeActivity home = openApplication();
         db().fdInfoDAO().delete();
         db().paymentInfoDAO().delete();
         AcademicRecognitionActivity part2 = tap(home, R.id.llRecognitionProcessAcademic, AcademicRecognitionActivity.class);
-        assertEquals(View.GONE, part2.findViewById(R.id.viewFDInfoLayout).getVisibility());
-        assertEquals(View.GONE, part2.findViewById(R.id.viewPaymentInfoLayout).getVisibility());
-
-        FDInfoActivity fd = tap(part2, R.id.viewFDInfo, FDInfoActivity.class);
-        assertTrue(toasted("पहले पार्ट सी भरें "));
-        assertTrue(fd.isFinishing());
-        PaymentInfoActivity payment = tap(part2, R.id.viewPaymentInfo, PaymentInfoActivity.class);
-        assertTrue(payment.isFinishing());
+        assertFalse(part2.findViewById(R.id.viewFDInfo).isShown());
+        assertFalse(part2.findViewById(R.id.viewPaymentInfo).isShown());
     }
 }
