@@ -15,15 +15,23 @@ import com.selteza.bhopal.sed.rte.module.rte.ui.officer.OfficerActivity;
 
 import org.junit.Test;
 
+import java.util.List;
+
 /** J24: the officer dashboard (DashboardService) on OfficerActivity. */
 public class DashboardTest extends OfficerTest {
 
     @Test
-    public void theCardCountsTheDecisionsTheServerHoldsForTheOfficer() {
+    public void theCardCountsTheDecisionsTheServerHoldsForTheOfficerEachBesideItsCaption() {
         OfficerActivity officer = officer(home(EMPLOYEE));
         int[] counts = counts(officer);
         assertEquals(counts[0] + counts[1], counts[2]);
         assertTrue(counts[0] > 0 && counts[1] > 0);
+        int[] ids = {R.id.tvAccepted, R.id.tvRejected, R.id.tvTotal};
+        String[] captions = {"Accepted:", "Rejected:", "Total:"};
+        for (int i = 0; i < 3; i++) {
+            assertEquals(List.of(captions[i], String.valueOf(counts[i])),
+                    texts((View) officer.findViewById(ids[i]).getParent()));
+        }
 
         click(officer.findViewById(R.id.cvDashboard));
         myVerifications(officer, R.id.accepted);
