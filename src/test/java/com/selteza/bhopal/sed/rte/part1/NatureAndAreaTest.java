@@ -19,6 +19,9 @@ public class NatureAndAreaTest extends Part1Test {
     private static void fill(SchoolRecognitionActivity hub, String schoolArea) throws IOException {
         NatureAndAreaSchoolActivity form = open(hub, R.id.tvNatureArea, NatureAndAreaSchoolActivity.class);
         fix(form);
+        // the form shows the building photo the portal holds, fetched and kept as it arrives
+        waitFor("the stored photo", () -> db().uploadedPhotosDAO().get(4, DRAFT) == null
+                || db().uploadedPhotosDAO().get(4, DRAFT).getImagePath() != null);
         for (int spinner : new int[]{R.id.spinSchoolRecognitionType, R.id.spinMedium, R.id.spinEntryClass,
                 R.id.spinExitClass, R.id.spinSchoolBuildingStatus, R.id.spinPlaygroundType}) {
             choose(form, spinner);
