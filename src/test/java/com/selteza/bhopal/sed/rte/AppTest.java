@@ -133,6 +133,19 @@ public abstract class AppTest {
         control.performClick();
     }
 
+    /** Clicks a button of the alert dialog shown last (the app's confirm and done dialogs). */
+    protected static void clickDialogButton(int which) {
+        shadowOf(Looper.getMainLooper()).idle(); // a dialog shown from a message is up first
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog", dialog);
+        View button = dialog instanceof androidx.appcompat.app.AlertDialog
+                ? ((androidx.appcompat.app.AlertDialog) dialog).getButton(which)
+                : ((android.app.AlertDialog) dialog).getButton(which);
+        assertNotNull("no button " + which + " on " + dialog, button);
+        click(button);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The screen that the given one started, created and resumed as Android would. */
     protected static <T extends Activity> T next(Activity from, Class<T> screen) {
         shadowOf(Looper.getMainLooper()).idle(); // a dialog button's click arrives as a message

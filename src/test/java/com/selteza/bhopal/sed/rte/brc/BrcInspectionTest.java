@@ -85,7 +85,6 @@ public class BrcInspectionTest extends BrcSteps {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         Spinner village = sheet.findViewById(R.id.spinVillage);
         village.setSelection(1);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
         click(sheet.findViewById(R.id.viewList));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals("only the village's application", 1, rows.getAdapter().getItemCount());

@@ -73,7 +73,6 @@ public class UploadRenewalTest extends BrcSteps {
         LimitNeighbourActivity pados = next(padosList, LimitNeighbourActivity.class);
         ((Spinner) pados.findViewById(R.id.spinVillage)).setSelection(1);
         ((Spinner) pados.findViewById(R.id.spinPadosType)).setSelection(2);
-        shadowOf(Looper.getMainLooper()).idle();
         click(pados.findViewById(R.id.btnRegister));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("saved on the phone", 1, db.neighbourhoodBoundaryDetailDAO().getCountPending(APP));

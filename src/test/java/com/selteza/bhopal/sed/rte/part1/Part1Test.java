@@ -112,18 +112,6 @@ public abstract class Part1Test extends AppTest {
     }
 
 
-    /** Clicks a button of the (appcompat) alert dialog shown last. */
-    protected static void clickDialogButton(int which) {
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog instanceof AlertDialog) {
-            click(((AlertDialog) dialog).getButton(which));
-        } else {
-            click(((android.app.AlertDialog) dialog).getButton(which));
-        }
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
     /** Opens a section of the hub; the section's screen, created from the hub's intent. */
     protected static <T extends Activity> T open(SchoolRecognitionActivity hub, int section, Class<T> screen) {
         click(hub.findViewById(section));

@@ -1,6 +1,5 @@
 package com.selteza.bhopal.sed.rte.part2;
 
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -112,18 +111,6 @@ public abstract class RenewalTest extends AppTest {
         clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         org.junit.Assert.assertTrue(shown.toString(), form.isFinishing());
         return shown;
-    }
-
-    /** Clicks a button of the dialog shown last (the app's confirm and done dialogs). */
-    protected static void clickDialogButton(int which) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull("no dialog", dialog);
-        View button = dialog instanceof androidx.appcompat.app.AlertDialog
-                ? ((androidx.appcompat.app.AlertDialog) dialog).getButton(which)
-                : ((android.app.AlertDialog) dialog).getButton(which);
-        assertNotNull("no button " + which + " on " + dialog, button);
-        click(button);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** Whether a toast with the text was shown (later toasts, e.g. of the config fetch, may follow). */

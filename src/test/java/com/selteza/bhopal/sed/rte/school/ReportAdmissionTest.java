@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ViewFlipper;
@@ -65,7 +64,6 @@ public class ReportAdmissionTest extends SchoolTest {
     static QRReaderActivity scan(SchoolServicesHomeActivity home, String formText) throws Exception {
         click(home.findViewById(R.id.llReportAdmission));
         ScanAdmissionFormActivity scan = next(home, ScanAdmissionFormActivity.class);
-        shadowOf(Looper.getMainLooper()).idle();
         click(scan.findViewById(R.id.llScanQRInForm));
         QRReaderActivity reader = next(scan, QRReaderActivity.class);
         reader.handleResult(qr(formText));
