@@ -50,6 +50,9 @@ public class RegisterSchoolTest extends RecognitionJobs {
         click(form.findViewById(R.id.radioBtnSchoolResidentialNo));
         click(form.findViewById(R.id.radioBtnSchoolForDivyangNo));
         click(form.findViewById(R.id.radioBtnSchoolHavingMinorityCertificateNo));
+        for (int dependent : new int[] {R.id.spinResidentialType, R.id.spinDivyangType, R.id.spinIssuingAuthority}) {
+            assertFalse("each No hides the fields of its question", form.findViewById(dependent).isShown());
+        }
         type(form, R.id.etSchoolName, "Navodaya Shiksha Sadan");
         type(form, R.id.etSchoolAddress, "Kolar Road, Phanda");
         type(form, R.id.etPINCode, "462042");
