@@ -149,6 +149,16 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
+     * Each screen's toolbar shows its own toolbar_title, so the action bar's title (the app label)
+     * is turned off for every screen, as the fee and enrollment screens already do.
+     */
+    @Override
+    public void setSupportActionBar(Toolbar toolbar) {
+        super.setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+    }
+
+    /**
      * The layout must contain a toolbar with a toolbar_title child. The back arrow finishes this
      * activity.
      */

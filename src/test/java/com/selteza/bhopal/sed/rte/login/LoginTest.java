@@ -36,7 +36,10 @@ public class LoginTest extends LoginJobTest {
 
     @Test
     public void aWrongPasswordShowsTheServersAnswerAndKeepsTheUserOut() {
-        LoginActivity login = logIn(tap(home(), R.id.school_services, LoginActivity.class), SCHOOL, "wrong");
+        // the home's Profile opens the login; the login form has one title and no Profile
+        LoginActivity login = logIn(tap(home(), R.id.ivUserProfile, LoginActivity.class), SCHOOL, "wrong");
+        assertEquals(List.of(login.setVersion()), texts(login.findViewById(R.id.toolbar)));
+        assertFalse(login.findViewById(R.id.ivUserProfile).isShown());
 
         assertTrue(dialogTexts().contains("Invalid user name or password"));
         assertFalse(login.isFinishing());

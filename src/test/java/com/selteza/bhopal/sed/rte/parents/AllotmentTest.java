@@ -15,6 +15,8 @@ import com.selteza.bhopal.sed.rte.recognition.activities.LoadSimpleURLActivity;
 
 import org.junit.Test;
 
+import java.util.List;
+
 /** J19 view allotment and J20 the allotment letter. */
 public class AllotmentTest extends Parents {
 
@@ -28,6 +30,7 @@ public class AllotmentTest extends Parents {
         assertEquals("1001", text(view, R.id.tvSchoolID));
         assertEquals("Saraswati Vidya Niketan", text(view, R.id.tvSchoolName));
         assertEquals("Allotted", text(view, R.id.tvAllotmentStatus));
+        assertEquals(List.of(view.setVersion()), texts(view.findViewById(R.id.toolbar)));
     }
 
     @Test

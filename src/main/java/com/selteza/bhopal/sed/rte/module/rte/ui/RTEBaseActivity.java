@@ -112,6 +112,7 @@ public abstract class RTEBaseActivity extends BaseActivity {
         }
         toolbar_userName.setVisibility(View.GONE);
         tvLogout.setVisibility(View.GONE);
+        ivUserProfile.setVisibility(View.VISIBLE);
         ivUserProfile.setOnClickListener(v -> {
             startActivity(new Intent(getApplicationContext(), LoginActivity.class));
         });
