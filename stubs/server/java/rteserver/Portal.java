@@ -1347,8 +1347,10 @@ final class Portal {
         JsonObject id = identity(uid);
         // the eKYC reply gives the birth date as dd-MM-yyyy
         String dob = LocalDate.parse(s(id, "dob")).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+        // the holder's photo, as eKYC sends it: a Base64 image (here a plain passport-sized placeholder)
+        String photo = Base64.getEncoder().encodeToString(RteServer.png(48, 60, colour(uid)));
         return obj("Status", true, "Message", "eKYC done", "Data", obj("ErrorCode", "", "Address", s(id, "Address"),
-                "photo", "", "gender", s(id, "gender"), "dob", dob, "guardianName", s(id, "guardianName"), "Name", s(id, "Name"),
+                "photo", photo, "gender", s(id, "gender"), "dob", dob, "guardianName", s(id, "guardianName"), "Name", s(id, "Name"),
                 "Aadhar_ID", "XXXXXXXX" + uid.substring(8), "EkyCID", "EKYC" + txn.substring(3), "ret", 1));
     }
 

@@ -70,6 +70,9 @@ public class FeesTest extends Part1Test {
         assertEquals(0, db().feeBifurcationDAO().getCountPending(DRAFT));
         assertTrue(onServer(DRAFT, "Fee_Bifurcation").toString(),
                 onServer(DRAFT, "Fee_Bifurcation").toString().contains("12000"));
+        String fees = onServer(DRAFT, "Fee_Bifurcation").toString();
+        assertTrue("under the 2025-26 draft's session, year 10: " + fees,
+                fees.contains("\"AcademicID\":\"10\"") && !fees.contains("\"AcademicID\":\"11\""));
     }
 
     @Test

@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.graphics.drawable.BitmapDrawable;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -100,6 +102,10 @@ public class TeacherTest extends RenewalTest {
         AddStaffDetailActivity form = next(otp, AddStaffDetailActivity.class);
         assertEquals(NAME, ((EditText) form.findViewById(R.id.etName)).getText().toString());
         assertEquals("Mohan Lal Sharma", ((EditText) form.findViewById(R.id.etFName)).getText().toString());
+        ImageView aadhaarPhoto = form.findViewById(R.id.teacherImageAadhar);
+        waitFor("eKYC's portrait photo (no photo decodes to a square)", () -> aadhaarPhoto.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) aadhaarPhoto.getDrawable()).getBitmap().getHeight()
+                > ((BitmapDrawable) aadhaarPhoto.getDrawable()).getBitmap().getWidth());
 
         gpsFix();
         type(form, R.id.etSamagraId, "123456789");
