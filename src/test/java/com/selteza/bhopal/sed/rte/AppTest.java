@@ -177,6 +177,34 @@ public abstract class AppTest {
         return out;
     }
 
+    /**
+     * The values of the shown fields under the view that have no name standing above them (the
+     * hint of a TextInputLayout), so a filled form would show them bare.
+     */
+    protected static List<String> unnamedValues(View view) {
+        List<String> out = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (view instanceof EditText && ((EditText) view).getText().length() > 0) {
+            android.view.ViewParent parent = view.getParent();
+            while (parent != null && !(parent instanceof com.google.android.material.textfield.TextInputLayout)) {
+                parent = parent.getParent();
+            }
+            if (parent == null || android.text.TextUtils.isEmpty(
+                    ((com.google.android.material.textfield.TextInputLayout) parent).getHint())) {
+                out.add(((EditText) view).getText().toString());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                out.addAll(unnamedValues(group.getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
     /** The texts of the dialog shown last, or an empty list when none is showing. */
     protected static List<String> dialogTexts() {
         shadowOf(Looper.getMainLooper()).idle();

@@ -87,6 +87,11 @@ public class VerifyApplicationTest extends OfficerTest {
         assertTrue(dialogTexts().isEmpty());
 
         answer(verify, 3, "Samagra ID does not match the certificate");
+        // the row reads its value and question first, then its answer and the remark under them
+        List<String> row = texts(((androidx.recyclerview.widget.RecyclerView) verify.findViewById(R.id.recyclerView))
+                .findViewHolderForAdapterPosition(3).itemView);
+        assertEquals(row.toString(), List.of("No", "Yes", "Samagra ID does not match the certificate"),
+                row.subList(row.size() - 3, row.size()));
         location(verify, true);
         click(verify.findViewById(R.id.btnReject));
         List<String> reply = confirmWithLocation(verify);

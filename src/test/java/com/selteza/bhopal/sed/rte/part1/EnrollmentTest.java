@@ -23,6 +23,7 @@ public class EnrollmentTest extends Part1Test {
         fix(form);
         List<View> classes = rows(form, R.id.recyclerView);
         assertEquals(2, classes.size());
+        assertEquals("each row opens with its class", "Class 1", texts(classes.get(0)).get(0));
         for (View row : classes) {
             ((EditText) row.findViewById(R.id.etIntakeCapacity)).setText("40");
             ((EditText) row.findViewById(R.id.etTotalSeat)).setText("30");

@@ -62,6 +62,9 @@ public class FeesTest extends Part1Test {
         enterTuitionOfEveryClass(form, "12000");
         assertEquals("12000", ((EditText) rows(form, R.id.recyclerView).get(1).findViewById(R.id.etAnnualFees))
                 .getText().toString());
+        assertEquals("the row opens with its class, its fee named", List.of("Class 2"),
+                texts(rows(form, R.id.recyclerView).get(1)).subList(0, 1));
+        assertEquals(List.of(), unnamedValues(form.findViewById(R.id.recyclerView)));
         saveAndConfirm(form, R.id.btnSave);
         returnTo(hub, form);
 

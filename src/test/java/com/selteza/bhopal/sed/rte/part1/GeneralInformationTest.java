@@ -14,6 +14,7 @@ import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.databa
 import org.junit.Test;
 
 import java.io.IOException;
+import java.util.List;
 
 /** J35: Part 1-B, general information (society, president), online and offline. */
 public class GeneralInformationTest extends Part1Test {
@@ -28,6 +29,9 @@ public class GeneralInformationTest extends Part1Test {
         type(form, R.id.etOfficialAddress, "Barkhedi, Phanda");
         type(form, R.id.etMobileNo, "9826000101");
         type(form, R.id.etEmailAddress, "samiti@example.org");
+        assertEquals(List.of("Application ID:", DRAFT, "Academic year:", "2025-26"),
+                texts(form.findViewById(R.id.linearLayout)));
+        assertEquals(List.of(), unnamedValues(form.findViewById(R.id.scrollView)));
         saveAndConfirm(form, R.id.btnRegister);
         returnTo(hub, form);
         return form;

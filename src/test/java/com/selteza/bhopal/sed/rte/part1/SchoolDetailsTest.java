@@ -12,6 +12,7 @@ import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.databa
 import org.junit.Test;
 
 import java.io.IOException;
+import java.util.List;
 
 /** J34: Part 1-A, the school's basic details of an application already registered. */
 public class SchoolDetailsTest extends Part1Test {
@@ -59,6 +60,7 @@ public class SchoolDetailsTest extends Part1Test {
 
         assertFalse(form.findViewById(R.id.btnRegister).isEnabled());
         assertFalse(form.findViewById(R.id.etWebsiteUrl).isEnabled());
+        assertEquals("each kept value shows its name", List.of(), unnamedValues(form.findViewById(R.id.container)));
         assertFalse(form.findViewById(R.id.spinGP).isEnabled());
     }
 }

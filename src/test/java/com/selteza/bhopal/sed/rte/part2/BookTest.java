@@ -16,6 +16,7 @@ import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.databa
 import org.junit.Test;
 
 import java.io.IOException;
+import java.util.List;
 import java.util.Optional;
 
 /** J48: library books of application 1004: add (ISBN check, photo), edit, delete. */
@@ -58,6 +59,7 @@ public class BookTest extends RenewalTest {
         click(row(list.findViewById(R.id.recyclerView), BOOK).findViewById(R.id.btnEdit));
         AddBookDetailActivity edit = next(list, AddBookDetailActivity.class);
         assertEquals("Eklavya", ((EditText) edit.findViewById(R.id.etAuthorName)).getText().toString());
+        assertEquals(List.of(), unnamedValues(edit.getWindow().getDecorView()));
         type(edit, R.id.etMRP, "75");
         click(edit.findViewById(R.id.btnRegister));
         saved(edit);

@@ -113,6 +113,7 @@ public class TeacherTest extends RenewalTest {
         acceptPicker(form, R.id.ivBirthDatePicker);
         acceptPicker(form, R.id.ivAppointmentDatePicker);
         type(form, R.id.etTeachingExperience, "6");
+        assertEquals(List.of(), unnamedValues(form.findViewById(R.id.scrollView)));
         choose(form, R.id.spinHSS, 1);
         choose(form, R.id.spinHSSubjectGroup, 1);
         choose(form, R.id.spinProfessionTrainedSubject, 1);

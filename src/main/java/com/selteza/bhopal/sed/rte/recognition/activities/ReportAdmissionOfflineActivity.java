@@ -129,7 +129,7 @@ public class ReportAdmissionOfflineActivity extends BaseActivity implements View
             flipper.setDisplayedChild(flipper.indexOfChild(formLayout));
 
             tvName.setText(formScannedData.getName());
-            tvSchool.setText("\u0938\u094d\u0915\u0942\u0932 - " + formScannedData.getSchoolName());
+            tvSchool.setText(formScannedData.getSchoolName());
             // Concatenating with "" passes text to setText. A bare int would select the
             // setText(int) overload, which treats the number as a resource id.
             tvApplicationID.setText("" + formScannedData.getApplicationId());
