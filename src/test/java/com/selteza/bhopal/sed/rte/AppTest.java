@@ -162,17 +162,8 @@ public abstract class AppTest {
     /** The texts of the shown TextViews (buttons included) under the view, in order. */
     protected static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) {
-            return out;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                out.addAll(texts(group.getChildAt(i)));
-            }
+        for (TextView shown : shownTexts(view)) {
+            out.add(shown.getText().toString());
         }
         return out;
     }
@@ -183,23 +174,35 @@ public abstract class AppTest {
      */
     protected static List<String> unnamedValues(View view) {
         List<String> out = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) {
-            return out;
-        }
-        if (view instanceof EditText && ((EditText) view).getText().length() > 0) {
-            android.view.ViewParent parent = view.getParent();
+        for (TextView shown : shownTexts(view)) {
+            if (!(shown instanceof EditText)) {
+                continue;
+            }
+            android.view.ViewParent parent = shown.getParent();
             while (parent != null && !(parent instanceof com.google.android.material.textfield.TextInputLayout)) {
                 parent = parent.getParent();
             }
             if (parent == null || android.text.TextUtils.isEmpty(
                     ((com.google.android.material.textfield.TextInputLayout) parent).getHint())) {
-                out.add(((EditText) view).getText().toString());
+                out.add(shown.getText().toString());
             }
+        }
+        return out;
+    }
+
+    /** The shown TextViews (buttons and fields included) under the view that hold text, in order. */
+    private static List<TextView> shownTexts(View view) {
+        List<TextView> out = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add((TextView) view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                out.addAll(unnamedValues(group.getChildAt(i)));
+                out.addAll(shownTexts(group.getChildAt(i)));
             }
         }
         return out;

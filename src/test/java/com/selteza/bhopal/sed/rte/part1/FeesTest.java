@@ -71,9 +71,8 @@ public class FeesTest extends Part1Test {
         assertEquals(R.drawable.ic_done, tick(hub.findViewById(R.id.tvSchoolFee)));
         assertEquals(12, db().feeBifurcationDAO().getCount(DRAFT));
         assertEquals(0, db().feeBifurcationDAO().getCountPending(DRAFT));
-        assertTrue(onServer(DRAFT, "Fee_Bifurcation").toString(),
-                onServer(DRAFT, "Fee_Bifurcation").toString().contains("12000"));
         String fees = onServer(DRAFT, "Fee_Bifurcation").toString();
+        assertTrue(fees, fees.contains("12000"));
         assertTrue("under the 2025-26 draft's session, year 10: " + fees,
                 fees.contains("\"AcademicID\":\"10\"") && !fees.contains("\"AcademicID\":\"11\""));
     }
