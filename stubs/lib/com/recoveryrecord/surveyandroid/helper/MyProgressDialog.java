@@ -37,11 +37,12 @@ public class MyProgressDialog {
             text.setPadding(padding, 0, 0, 0);
             content.addView(text);
         }
-        dialog = new Dialog(context);
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(content);
-        dialog.setCancelable(cancelable);
-        dialog.show();
+        Dialog shown = new Dialog(context);
+        shown.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        shown.setContentView(content);
+        shown.setCancelable(cancelable);
+        dialog = shown;
+        shown.show();
     }
 
     public void hideProgress() {

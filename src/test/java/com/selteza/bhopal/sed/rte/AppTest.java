@@ -55,6 +55,9 @@ public abstract class AppTest {
     protected static final String SCHOOL = "SCH1001", SCHOOL_PASSWORD = "School@123";
     protected static final String BRC = "BRC101", BRC_PASSWORD = "Brc@123";
     protected static final String EMPLOYEE = "EMP7001", EMPLOYEE_PASSWORD = "Emp@123";
+    /** The seed's classes (ddl 27) in ID order, 1 to 11: those of a Nursery to Class 8 school. */
+    protected static final List<String> CLASSES = List.of("Nursery", "KG-1", "KG-2", "Class 1", "Class 2",
+            "Class 3", "Class 4", "Class 5", "Class 6", "Class 7", "Class 8");
 
     /** Logs in on LoginActivity as its user does; education accounts use the employee login. */
     protected static LoginActivity logIn(String user, String password, boolean education) {
@@ -76,11 +79,33 @@ public abstract class AppTest {
         return login;
     }
 
-    /** True once a dialog other than the given one shows some text. */
+    /** True once a dialog other than the given one, and other than a "please wait" one, shows some text. */
     protected static boolean newDialogShown(android.app.Dialog before) {
+        android.app.Dialog latest = shownDialog();
+        return latest != null && latest != before && !texts(latest.getWindow().getDecorView()).isEmpty();
+    }
+
+    /**
+     * The dialog shown last, or null while none is showing or while it is a progress dialog (one
+     * with a spinner, which the app shows until the reply's own dialog comes).
+     */
+    private static android.app.Dialog shownDialog() {
         android.app.Dialog latest = ShadowDialog.getLatestDialog();
-        return latest != null && latest != before && latest.isShowing()
-                && !texts(latest.getWindow().getDecorView()).isEmpty();
+        return latest == null || !latest.isShowing() || holdsSpinner(latest.getWindow().getDecorView()) ? null : latest;
+    }
+
+    private static boolean holdsSpinner(View view) {
+        if (view instanceof android.widget.ProgressBar && view.isShown()) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (holdsSpinner(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static final String PERMISSION_REQUEST = "android.content.pm.action.REQUEST_PERMISSIONS";
@@ -175,19 +200,21 @@ public abstract class AppTest {
     protected static List<String> unnamedValues(View view) {
         List<String> out = new ArrayList<>();
         for (TextView shown : shownTexts(view)) {
-            if (!(shown instanceof EditText)) {
-                continue;
-            }
-            android.view.ViewParent parent = shown.getParent();
-            while (parent != null && !(parent instanceof com.google.android.material.textfield.TextInputLayout)) {
-                parent = parent.getParent();
-            }
-            if (parent == null || android.text.TextUtils.isEmpty(
-                    ((com.google.android.material.textfield.TextInputLayout) parent).getHint())) {
+            if (shown instanceof EditText && nameOf(shown).isEmpty()) {
                 out.add(shown.getText().toString());
             }
         }
         return out;
+    }
+
+    /** The name standing above the field: the hint of the TextInputLayout it is in, or "". */
+    protected static String nameOf(View field) {
+        android.view.ViewParent parent = field.getParent();
+        while (parent != null && !(parent instanceof com.google.android.material.textfield.TextInputLayout)) {
+            parent = parent.getParent();
+        }
+        CharSequence hint = parent == null ? null : ((com.google.android.material.textfield.TextInputLayout) parent).getHint();
+        return hint == null ? "" : hint.toString();
     }
 
     /** The shown TextViews (buttons and fields included) under the view that hold text, in order. */
@@ -208,11 +235,10 @@ public abstract class AppTest {
         return out;
     }
 
-    /** The texts of the dialog shown last, or an empty list when none is showing. */
+    /** The texts of the dialog shown last, or an empty list when none but a progress dialog is showing. */
     protected static List<String> dialogTexts() {
         shadowOf(Looper.getMainLooper()).idle();
-        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing()
-                ? texts(dialog.getWindow().getDecorView()) : new ArrayList<>();
+        android.app.Dialog dialog = shownDialog();
+        return dialog != null ? texts(dialog.getWindow().getDecorView()) : new ArrayList<>();
     }
 }

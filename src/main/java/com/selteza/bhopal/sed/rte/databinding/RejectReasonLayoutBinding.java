@@ -14,11 +14,12 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.selteza.bhopal.sed.rte.R;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.model.QuestionModel;
 
 /**
- * Binding for reject_reason_layout: four views with ids plus one bindable QuestionModel variable
+ * Binding for reject_reason_layout: five views with ids plus one bindable QuestionModel variable
  * named model.
  */
 public abstract class RejectReasonLayoutBinding extends ViewDataBinding {
@@ -27,6 +28,9 @@ public abstract class RejectReasonLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public final CardView activityLayout;
+
+  @NonNull
+  public final TextInputLayout remarkLayout;
 
   @NonNull
   public final ImageButton removeActivity;
@@ -42,12 +46,13 @@ public abstract class RejectReasonLayoutBinding extends ViewDataBinding {
 
   protected RejectReasonLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText ActivityNameRemark, CardView activityLayout, ImageButton removeActivity,
-      Spinner spinnerAnswer) {
+      Spinner spinnerAnswer, TextInputLayout remarkLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ActivityNameRemark = ActivityNameRemark;
     this.activityLayout = activityLayout;
     this.removeActivity = removeActivity;
     this.spinnerAnswer = spinnerAnswer;
+    this.remarkLayout = remarkLayout;
   }
 
   /**

@@ -50,9 +50,9 @@ public class RejectReasonLayoutBindingImpl extends RejectReasonLayoutBinding  {
         }
     };
     public RejectReasonLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // There are 6 view slots, indices 0 to 5. The sViewsWithIds indices must stay below this
+        // There are 7 view slots, indices 0 to 6. The sViewsWithIds indices must stay below this
         // count.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private RejectReasonLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -60,6 +60,7 @@ public class RejectReasonLayoutBindingImpl extends RejectReasonLayoutBinding  {
             , (androidx.cardview.widget.CardView) bindings[4]
             , (android.widget.ImageButton) bindings[5]
             , (android.widget.Spinner) bindings[2]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[6]
             );
         this.ActivityNameRemark.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -67,6 +68,7 @@ public class RejectReasonLayoutBindingImpl extends RejectReasonLayoutBinding  {
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         this.spinnerAnswer.setTag(null);
+        this.remarkLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -188,7 +190,7 @@ public class RejectReasonLayoutBindingImpl extends RejectReasonLayoutBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ActivityNameRemark, modelAnswerRemark);
-            this.ActivityNameRemark.setVisibility(visibilityInt);
+            this.remarkLayout.setVisibility(visibilityInt);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelSNoQuestionText);
             // The spinner position is taken straight from answerType, so answer types and spinner
             // positions share one numbering.

@@ -42,6 +42,8 @@ import com.google.zxing.Result;
 
 import org.junit.FixMethodOrder;
 import org.junit.Test;
+
+import java.util.List;
 import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -146,13 +148,18 @@ public class BrcInspectionTest extends BrcSteps {
         VerifyApplicationActivity verify = screen.get();
         shadowOf(locations).simulateLocation(here);
         RecyclerView questions = verify.findViewById(R.id.recyclerView);
+        ((Spinner) questions.getChildAt(0).findViewById(R.id.spinnerAnswer)).setSelection(2);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ((EditText) questions.getChildAt(0).findViewById(R.id.ActivityNameRemark)).setText("Cracks in the wall");
+        ((EditText) verify.findViewById(R.id.etRemark)).setText("Building, toilets and water as declared");
+        assertTrue("No asks for a remark", questions.getChildAt(0).findViewById(R.id.ActivityNameRemark).isShown());
+        assertEquals("the typed remarks keep their names", List.of(), unnamedValues(verify.getWindow().getDecorView()));
         for (int i = 0; i < questions.getChildCount(); i++) {
             ((Spinner) questions.getChildAt(i).findViewById(R.id.spinnerAnswer)).setSelection(1);
             shadowOf(android.os.Looper.getMainLooper()).idle();
         }
         assertEquals("all yes: recommended", R.id.radioBtnRecommendedYes,
                 ((android.widget.RadioGroup) verify.findViewById(R.id.radioGroupIsRecommended)).getCheckedRadioButtonId());
-        ((EditText) verify.findViewById(R.id.etRemark)).setText("Building, toilets and water as declared");
 
         click(verify.findViewById(R.id.btnRegister));
         assertEquals("no OTP before the school's photo", "स्कूल की फोटो अनिवार्य है", ShadowToastText());

@@ -132,6 +132,7 @@ public class VerifyApplicationTest extends OfficerTest {
         ((EditText) options.findViewById(R.id.etApplicationNo)).setText(application);
         ((EditText) options.findViewById(R.id.etSamagraId)).setText(samagra);
         ((EditText) options.findViewById(R.id.etversion)).setText("1");
+        assertEquals("Version", nameOf(options.findViewById(R.id.etversion)));
         click(options.findViewById(R.id.btnSubmit));
     }
 }

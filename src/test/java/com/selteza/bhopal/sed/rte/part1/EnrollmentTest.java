@@ -1,6 +1,8 @@
 package com.selteza.bhopal.sed.rte.part1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -21,11 +23,20 @@ public class EnrollmentTest extends Part1Test {
     private static void fill(SchoolRecognitionActivity hub) {
         EnterEnrollmentDetailActivity form = open(hub, R.id.tvSchoolEnrollment, EnterEnrollmentDetailActivity.class);
         fix(form);
-        List<View> classes = rows(form, R.id.recyclerView);
-        assertEquals(2, classes.size());
-        assertEquals("each row opens with its class", "Class 1", texts(classes.get(0)).get(0));
-        for (View row : classes) {
-            ((EditText) row.findViewById(R.id.etIntakeCapacity)).setText("40");
+        assertEquals("Nursery to Class 8, each row opening with its class", CLASSES,
+                classNames(rows(form, R.id.recyclerView)));
+        EditText nursery = rows(form, R.id.recyclerView).get(0).findViewById(R.id.etIntakeCapacity);
+        nursery.setText("45");
+        assertNull(nursery.getError());
+        EditText class1 = rows(form, R.id.recyclerView).get(3).findViewById(R.id.etIntakeCapacity);
+        assertFalse("Class 1 takes the Nursery's seats", class1.isEnabled());
+        assertEquals("45", class1.getText().toString());
+        for (int i = 0; i < CLASSES.size(); i++) {
+            View row = rows(form, R.id.recyclerView).get(i);
+            EditText capacity = row.findViewById(R.id.etIntakeCapacity);
+            if (i != 0 && capacity.isEnabled()) {
+                capacity.setText("40");
+            }
             ((EditText) row.findViewById(R.id.etTotalSeat)).setText("30");
         }
         saveAndConfirm(form, R.id.btnSave);
@@ -38,10 +49,11 @@ public class EnrollmentTest extends Part1Test {
         fill(hub);
 
         assertEquals(R.drawable.ic_done, tick(hub.findViewById(R.id.tvSchoolEnrollment)));
-        assertEquals(2, db().classEnrollmentDetailDAO().getCount(DRAFT));
+        assertEquals(11, db().classEnrollmentDetailDAO().getCount(DRAFT));
         assertEquals(0, db().classEnrollmentDetailDAO().getCountPending(DRAFT));
         String onServer = onServer(DRAFT, "Enrollments").toString();
-        assertTrue(onServer, onServer.contains("\"Total_Capicity\":40") && onServer.contains("\"Student_Enrolled\":30"));
+        assertTrue(onServer, onServer.contains("\"Total_Capicity\":45") && onServer.contains("\"Total_Capicity\":40")
+                && onServer.contains("\"Student_Enrolled\":30"));
     }
 
     @Test
@@ -51,6 +63,6 @@ public class EnrollmentTest extends Part1Test {
         fill(hub);
 
         assertEquals(R.drawable.ic_done_offline, tick(hub.findViewById(R.id.tvSchoolEnrollment)));
-        assertEquals(2, db().classEnrollmentDetailDAO().getCountPending(DRAFT));
+        assertEquals(11, db().classEnrollmentDetailDAO().getCountPending(DRAFT));
     }
 }

@@ -50,26 +50,27 @@ public class FeesTest extends Part1Test {
         EnterFeesDetailActivity form = open(hub, R.id.tvSchoolFee, EnterFeesDetailActivity.class);
         fix(form);
         List<View> classes = rows(form, R.id.recyclerView);
-        assertEquals(2, classes.size());
+        assertEquals("Nursery to Class 8, each row opening with its class", CLASSES, classNames(classes));
 
         Dialog refused = enterTuition(classes.get(0), "100");
         assertTrue("a fee of 100 keeps the dialog open", refused.isShowing());
+        List<String> dialog = texts(refused.getWindow().getDecorView());
+        assertEquals("the class first, Save last", List.of("Nursery", "Save"),
+                List.of(dialog.get(0), dialog.get(dialog.size() - 1)));
         assertEquals("फीस का योग १०० रु. से अधिक होना अनिवार्य है ", ShadowToast.getTextOfLatestToast());
         refused.dismiss();
         click(form.findViewById(R.id.btnSave));
         assertEquals("सभी कक्षाओं की शुल्क की जानकारी भरना अनिवार्य है", ShadowToast.getTextOfLatestToast());
 
         enterTuitionOfEveryClass(form, "12000");
-        assertEquals("12000", ((EditText) rows(form, R.id.recyclerView).get(1).findViewById(R.id.etAnnualFees))
+        assertEquals("12000", ((EditText) rows(form, R.id.recyclerView).get(10).findViewById(R.id.etAnnualFees))
                 .getText().toString());
-        assertEquals("the row opens with its class, its fee named", List.of("Class 2"),
-                texts(rows(form, R.id.recyclerView).get(1)).subList(0, 1));
         assertEquals(List.of(), unnamedValues(form.findViewById(R.id.recyclerView)));
         saveAndConfirm(form, R.id.btnSave);
         returnTo(hub, form);
 
         assertEquals(R.drawable.ic_done, tick(hub.findViewById(R.id.tvSchoolFee)));
-        assertEquals(12, db().feeBifurcationDAO().getCount(DRAFT));
+        assertEquals(66, db().feeBifurcationDAO().getCount(DRAFT));
         assertEquals(0, db().feeBifurcationDAO().getCountPending(DRAFT));
         String fees = onServer(DRAFT, "Fee_Bifurcation").toString();
         assertTrue(fees, fees.contains("12000"));
@@ -88,7 +89,7 @@ public class FeesTest extends Part1Test {
         returnTo(hub, form);
 
         assertEquals(R.drawable.ic_done_offline, tick(hub.findViewById(R.id.tvSchoolFee)));
-        assertEquals(12, db().feeBifurcationDAO().getCountPending(DRAFT));
+        assertEquals(66, db().feeBifurcationDAO().getCountPending(DRAFT));
         assertFalse(onServer(DRAFT, "Fee_Bifurcation").toString().contains("9999"));
     }
 

@@ -105,12 +105,25 @@ public abstract class Part1Test extends AppTest {
                 View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 5000);
         java.util.List<View> out = new java.util.ArrayList<>();
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            out.add(rows.getChildAt(i));
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            // in the list's order: a redrawn row's new view may stand last among the children
+            RecyclerView.ViewHolder row = rows.findViewHolderForAdapterPosition(i);
+            if (row != null) {
+                out.add(row.itemView);
+            }
         }
         return out;
     }
 
+
+    /** The first text of each row: the class that a fee or enrollment row is for. */
+    protected static java.util.List<String> classNames(java.util.List<View> rows) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        for (View row : rows) {
+            out.add(texts(row).get(0));
+        }
+        return out;
+    }
 
     /** Opens a section of the hub; the section's screen, created from the hub's intent. */
     protected static <T extends Activity> T open(SchoolRecognitionActivity hub, int section, Class<T> screen) {

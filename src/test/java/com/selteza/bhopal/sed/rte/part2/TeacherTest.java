@@ -113,6 +113,8 @@ public class TeacherTest extends RenewalTest {
         acceptPicker(form, R.id.ivBirthDatePicker);
         acceptPicker(form, R.id.ivAppointmentDatePicker);
         type(form, R.id.etTeachingExperience, "6");
+        assertEquals("counted in months, as the staff list shows it", "Teaching experience (months)",
+                nameOf(form.findViewById(R.id.etTeachingExperience)));
         assertEquals(List.of(), unnamedValues(form.findViewById(R.id.scrollView)));
         choose(form, R.id.spinHSS, 1);
         choose(form, R.id.spinHSSubjectGroup, 1);
@@ -121,6 +123,8 @@ public class TeacherTest extends RenewalTest {
         acceptPicker(form, R.id.ivYearPicker);
         click(form.findViewById(R.id.btnCapturePhoto));
         takePhoto(form);
+        List<String> shown = texts(form.findViewById(R.id.scrollView));
+        assertTrue("each photo has its caption: " + shown, shown.contains("Aadhaar photo") && shown.contains("Teacher's photo"));
         click(form.findViewById(R.id.btnRegister));
         saved(form);
 

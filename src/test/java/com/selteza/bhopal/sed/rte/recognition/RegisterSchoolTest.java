@@ -47,10 +47,16 @@ public class RegisterSchoolTest extends RecognitionJobs {
         pick(form, R.id.spinAcademicSession, "2025-26");
         pick(form, R.id.spinSchoolType, "Primary");
         pick(form, R.id.spinAffiliationToBoard, "MP Board");
+        int[] dependents = {R.id.spinResidentialType, R.id.spinDivyangType, R.id.spinIssuingAuthority};
+        for (int dependent : dependents) {
+            assertFalse("no fields of an answer before it is given", form.findViewById(dependent).isShown());
+        }
+        click(form.findViewById(R.id.radioBtnSchoolResidentialYes));
+        assertTrue("Yes shows the fields of its question", form.findViewById(R.id.spinResidentialType).isShown());
         click(form.findViewById(R.id.radioBtnSchoolResidentialNo));
         click(form.findViewById(R.id.radioBtnSchoolForDivyangNo));
         click(form.findViewById(R.id.radioBtnSchoolHavingMinorityCertificateNo));
-        for (int dependent : new int[] {R.id.spinResidentialType, R.id.spinDivyangType, R.id.spinIssuingAuthority}) {
+        for (int dependent : dependents) {
             assertFalse("each No hides the fields of its question", form.findViewById(dependent).isShown());
         }
         type(form, R.id.etSchoolName, "Navodaya Shiksha Sadan");

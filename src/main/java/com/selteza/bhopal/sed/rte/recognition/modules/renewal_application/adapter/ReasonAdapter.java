@@ -55,7 +55,7 @@ public class ReasonAdapter extends RecyclerView.Adapter<ReasonAdapter.MyViewHold
                     obj.setAnswerType(position);
                     // Only option 2 takes a remark. Options 0 and 1 hide the field and wipe any
                     // remark typed earlier.
-                    itemRowBinding.ActivityNameRemark.setVisibility(position == 2 ? View.VISIBLE : View.GONE);
+                    itemRowBinding.remarkLayout.setVisibility(position == 2 ? View.VISIBLE : View.GONE);
                     if(position == 0 || position == 1) {
                         obj.setAnswerRemark("");
                         // Clearing the text also fires afterTextChanged below, so
