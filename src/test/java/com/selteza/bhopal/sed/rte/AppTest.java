@@ -217,6 +217,15 @@ public abstract class AppTest {
         return hint == null ? "" : hint.toString();
     }
 
+    /** The entries a spinner offers, in order (its "Select" first). */
+    protected static List<String> entries(android.widget.Spinner spinner) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
+            out.add(String.valueOf(spinner.getAdapter().getItem(i)));
+        }
+        return out;
+    }
+
     /** The shown TextViews (buttons and fields included) under the view that hold text, in order. */
     private static List<TextView> shownTexts(View view) {
         List<TextView> out = new ArrayList<>();

@@ -42,8 +42,6 @@ import com.google.zxing.Result;
 
 import org.junit.FixMethodOrder;
 import org.junit.Test;
-
-import java.util.List;
 import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -52,6 +50,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.List;
 
 /**
  * Issue 19: the BRC/BEO inspection of school applications (J56 to J61), against the seed's

@@ -37,12 +37,8 @@ public class BookTest extends RenewalTest {
     public void aBookIsAddedEditedAndDeleted() throws IOException {
         BookListActivity list = bookList();
         AddBookDetailActivity form = tap(list, R.id.btnAddBook, AddBookDetailActivity.class);
-        android.widget.Spinner classes = form.findViewById(R.id.spinClass);
-        List<String> offered = new java.util.ArrayList<>();
-        for (int i = 1; i < classes.getCount(); i++) {
-            offered.add(classes.getItemAtPosition(i).toString());
-        }
-        assertEquals("the classes after Select", CLASSES, offered);
+        List<String> offered = entries(form.findViewById(R.id.spinClass));
+        assertEquals("the classes after Select", CLASSES, offered.subList(1, offered.size()));
         choose(form, R.id.spinClass, 4); // Class 1
         choose(form, R.id.spinSubject, 3);
         type(form, R.id.etBookName, BOOK);

@@ -37,7 +37,6 @@ import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -110,10 +109,7 @@ public abstract class RecognitionJobs extends AppTest {
         Spinner view = screen.findViewById(spinner);
         waitFor("the entries of " + screen.getResources().getResourceEntryName(spinner),
                 () -> view.getAdapter() != null && view.getAdapter().getCount() > 1);
-        List<String> entries = new ArrayList<>();
-        for (int i = 0; i < view.getAdapter().getCount(); i++) {
-            entries.add(String.valueOf(view.getAdapter().getItem(i)));
-        }
+        List<String> entries = entries(view);
         int at = entries.indexOf(text);
         assertTrue(text + " not in " + entries, at > 0);
         view.setSelection(at);
