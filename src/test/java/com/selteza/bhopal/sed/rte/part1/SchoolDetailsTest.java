@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import com.selteza.bhopal.sed.rte.R;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part1.RegisterSchoolActivity;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part1.SchoolRecognitionActivity;
@@ -51,6 +53,26 @@ public class SchoolDetailsTest extends Part1Test {
         assertEquals(R.drawable.ic_done_offline, tick(hub.findViewById(R.id.tvSchoolDetails)));
         assertEquals(1, db().schoolBasicDetailDAO().getCountPending(DRAFT));
         assertFalse(onServer(DRAFT, "Registration").toString().contains("offline.example.org"));
+    }
+
+    @Test
+    public void aCertificateDateSavedOnThePhoneShowsAgainWhenTheFormIsReopened() throws IOException {
+        SchoolRecognitionActivity hub = openHub(DRAFT);
+        RegisterSchoolActivity form = open(hub, R.id.tvSchoolDetails, RegisterSchoolActivity.class);
+        fix(form);
+        click(form.findViewById(R.id.radioBtnSchoolHavingMinorityCertificateYes));
+        choose(form, R.id.spinIssuingAuthority);
+        type(form, R.id.etCertificateNo, "SMC/2021/1003");
+        pickDate(form, R.id.ivSchoolOpeningDatePicker, 2021, 8, 12);
+        saveAndConfirm(form, R.id.btnRegister);
+        returnTo(hub, form);
+
+        RegisterSchoolActivity again = open(hub, R.id.tvSchoolDetails, RegisterSchoolActivity.class);
+        assertEquals("12/08/2021", ((TextView) again.findViewById(R.id.issuingDateTV)).getText().toString());
+        fix(again);
+        saveAndConfirm(again, R.id.btnRegister);
+        assertEquals("2021-08-12",
+                onServer(DRAFT, "Registration").get(0).getAsJsonObject().get("CertificateDate").getAsString());
     }
 
     @Test

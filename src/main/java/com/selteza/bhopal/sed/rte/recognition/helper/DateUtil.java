@@ -9,9 +9,13 @@ public class DateUtil {
 
     /**
      * A server date such as "2020-06-15T00:00:00" (only its yyyy-MM-dd part is read) shown as
-     * dd/MM/yyyy. A null or unparsable value throws an unchecked exception.
+     * dd/MM/yyyy. A date that the phone stored as it was picked (such as "5/03/2021" or
+     * "14-08-1990") is returned as it is. A null or unparsable value throws an unchecked exception.
      */
     public static String convertDateFromServer(String serverDate) {
+        if (serverDate.matches("\\d{1,2}[-/]\\d{1,2}[-/]\\d{4}")) {
+            return serverDate;
+        }
         SimpleDateFormat in = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
         SimpleDateFormat out = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
         try {

@@ -237,8 +237,9 @@ public class RegisterSchoolActivity extends RTEBaseActivity
             try {
                 binding.container.etCertificateNo.setText(detailObj.getCertificateNo());
                 binding.container.spinIssuingAuthority.setSelection(DDLHelper.getSelectedPosition(issuingAuthorityList, detailObj.getCertificateIssuer()));
-                // Any exception while restoring the certificate fields is only printed, so the
-                // rest of the form still fills.
+                // A server date is converted for display; a date saved on the phone shows as it
+                // was picked. Any exception while restoring the certificate fields is only
+                // printed, so the rest of the form still fills.
                 issuingDate = DateUtil.convertDateFromServer(detailObj.getCertificateDate());
                 binding.container.issuingDateTV.setText(issuingDate);
 

@@ -267,8 +267,9 @@ public class AddStaffDetailActivity extends LocationActivity implements View.OnC
         // A passing year of 0 means none stored and is shown as blank.
         passingYearTV.setText( choosenYear==0?"":String.valueOf(choosenYear));
         try {
-            // Dates from the server are converted for display. If conversion throws, both dates
-            // stay null and isBirthDateExist / isAppointmentDateExist will block saving.
+            // Dates from the server are converted for display; dates saved on the phone show as
+            // they were picked. If conversion throws, the dates left null block saving through
+            // isBirthDateExist / isAppointmentDateExist.
             dobDate = DateUtil.convertDateFromServer(detailObj.getDoB());
             appointmentDate =  DateUtil.convertDateFromServer(detailObj.getAppointment_Date());
             birthDateTV.setText(dobDate);
