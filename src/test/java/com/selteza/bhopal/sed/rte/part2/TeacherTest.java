@@ -7,14 +7,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonParser;
 import com.selteza.bhopal.sed.rte.DeviceRetrofitPlatform;
 import com.selteza.bhopal.sed.rte.R;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part2.AcademicRecognitionActivity;
@@ -28,9 +32,12 @@ import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
+import java.text.SimpleDateFormat;
 import java.util.List;
+import java.util.Locale;
 
 import rteserver.RteServer;
 
@@ -49,14 +56,38 @@ public class TeacherTest extends RenewalTest {
     }
 
     private static StaffListActivity staffList(String application) {
+        return tap(hub(application), R.id.tvAddStaff, StaffListActivity.class);
+    }
+
+    /** The Part 2 hub of the application, downloaded anew. */
+    private static AcademicRecognitionActivity hub(String application) {
         grantPermissions();
-        AcademicRecognitionActivity part2 = tap(openApplication(application), R.id.llRecognitionProcessAcademic, AcademicRecognitionActivity.class);
-        return tap(part2, R.id.tvAddStaff, StaffListActivity.class);
+        return tap(openApplication(application), R.id.llRecognitionProcessAcademic, AcademicRecognitionActivity.class);
+    }
+
+    /** Add Staff from the hub (the rows Room holds in this visit), then Edit on the teacher. */
+    private static AddStaffDetailActivity edit(AcademicRecognitionActivity hub) {
+        StaffListActivity staff = tap(hub, R.id.tvAddStaff, StaffListActivity.class);
+        click(row(staff.findViewById(R.id.recyclerView), NAME).findViewById(R.id.btnEdit));
+        return next(staff, AddStaffDetailActivity.class);
+    }
+
+    /** The birth date's picker, which offers the teacher's stored date and only the days of its year. */
+    private static DatePickerDialog birthDatePicker(AddStaffDetailActivity form) {
+        click(form.findViewById(R.id.ivBirthDatePicker));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the picker opens", ShadowDialog.getLatestDialog() instanceof DatePickerDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        DatePicker picker = ((DatePickerDialog) ShadowDialog.getLatestDialog()).getDatePicker();
+        assertEquals("14/8/1988", picker.getDayOfMonth() + "/" + (picker.getMonth() + 1) + "/" + picker.getYear());
+        SimpleDateFormat day = new SimpleDateFormat("d/M/yyyy", Locale.ENGLISH);
+        assertEquals("1/1/1988 to 31/12/1988", day.format(picker.getMinDate()) + " to " + day.format(picker.getMaxDate()));
+        return (DatePickerDialog) ShadowDialog.getLatestDialog();
     }
 
     /** Add Staff's Aadhaar screen, once the app holds the eKYC token it fetched for the user (J12). */
-    private static TeacherEKYCActivity ekycScreen() {
-        TeacherEKYCActivity ekyc = tap(staffList(), R.id.btnAddStaff, TeacherEKYCActivity.class);
+    private static TeacherEKYCActivity ekycScreen(StaffListActivity staff) {
+        TeacherEKYCActivity ekyc = tap(staff, R.id.btnAddStaff, TeacherEKYCActivity.class);
         waitFor("the eKYC token", () -> prefs().getString("tokenId", "").length() > 1);
         return ekyc;
     }
@@ -69,7 +100,7 @@ public class TeacherTest extends RenewalTest {
 
     @Test
     public void j12_aTokenTheServerNeverIssuedIsRenewedAndTheUserAskedToRetry() {
-        TeacherEKYCActivity ekyc = ekycScreen();
+        TeacherEKYCActivity ekyc = ekycScreen(staffList());
         prefs().edit().putString("tokenId", "not-issued").commit();
         submitAadhaar(ekyc, AADHAAR);
         waitFor("the retry", () -> toasted("कृपया पुनः प्रयास करें"));
@@ -83,7 +114,8 @@ public class TeacherTest extends RenewalTest {
 
     @Test
     public void j41_aTeacherIsAddedAfterAadhaarEkycUpToTheDeclaredStaffCount() throws IOException {
-        TeacherEKYCActivity ekyc = ekycScreen();
+        AcademicRecognitionActivity hub = hub(APPLICATION);
+        TeacherEKYCActivity ekyc = ekycScreen(tap(hub, R.id.tvAddStaff, StaffListActivity.class));
         submitAadhaar(ekyc, "498712345609");
         assertEquals("a number failing the Verhoeff check is refused", "आधार नंबर मान्य नहीं है",
                 String.valueOf(((EditText) ekyc.findViewById(R.id.etAadharNo)).getError()));
@@ -133,6 +165,12 @@ public class TeacherTest extends RenewalTest {
         assertTrue("saved on the server under its id", added.isUploaded());
         assertNotNull(db().uploadedPhotosDAO().get(29, added.getID(), APPLICATION));
         assertEquals(3, teachers.size());
+        String ekycId = JsonParser.parseString(prefs().getString("AUTH_Response", null)).getAsJsonObject().get("EkyCID").getAsString();
+
+        AddStaffDetailActivity sameVisit = edit(hub);
+        gpsFix();
+        click(sameVisit.findViewById(R.id.btnRegister));
+        saved(sameVisit);
 
         StaffListActivity again = staffList();
         click(again.findViewById(R.id.btnAddStaff));
@@ -140,17 +178,19 @@ public class TeacherTest extends RenewalTest {
                 "आपके द्वारा विद्यालय विवरण में दर्ज टीचिंग स्टाफ की संख्या 3 है, आप इससे अधिक शिक्षक दर्ज नहीं कर सकते "));
         assertNull(shadowOf(again).peekNextStartedActivity());
         assertEquals("the server returned the new teacher", 3, db().teacherBasicDetailDAO().getList(APPLICATION).size());
+        assertEquals("and kept its eKYC id through the edit", ekycId, db().teacherBasicDetailDAO().getList(APPLICATION).stream()
+                .filter(t -> t.getName().equals(NAME)).findFirst().get().getEkycId());
     }
 
     @Test
     public void j42_theTeacherAddedInJ41IsEditedWithTheDatesItWasSavedWith() {
-        StaffListActivity staff = staffList();
-        click(row(staff.findViewById(R.id.recyclerView), NAME).findViewById(R.id.btnEdit));
-        AddStaffDetailActivity form = next(staff, AddStaffDetailActivity.class);
+        AcademicRecognitionActivity hub = hub(APPLICATION);
+        AddStaffDetailActivity form = edit(hub);
         assertEquals("6", ((EditText) form.findViewById(R.id.etTeachingExperience)).getText().toString());
         assertEquals("14/08/1988", ((TextView) form.findViewById(R.id.birthDateTV)).getText().toString());
         String appointed = ((TextView) form.findViewById(R.id.schoolAppointmentDateTV)).getText().toString();
         assertTrue(appointed, appointed.matches("\\d{2}/\\d{2}/\\d{4}"));
+        birthDatePicker(form).cancel();
 
         gpsFix();
         type(form, R.id.etTeachingExperience, "8");
@@ -163,11 +203,21 @@ public class TeacherTest extends RenewalTest {
         click(form.findViewById(R.id.btnRegister));
         saved(form);
 
+        AddStaffDetailActivity again = edit(hub);
+        DatePickerDialog picker = birthDatePicker(again);
+        picker.updateDate(1988, 7, 20);
+        click(picker.getButton(DatePickerDialog.BUTTON_POSITIVE));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("20-08-1988", ((TextView) again.findViewById(R.id.birthDateTV)).getText().toString());
+        gpsFix();
+        click(again.findViewById(R.id.btnRegister));
+        saved(again);
+
         staffList();
         TeacherBasicDetail edited = db().teacherBasicDetailDAO().getList(APPLICATION).stream()
                 .filter(t -> t.getName().equals(NAME)).findFirst().get();
         assertEquals("the server keeps the edit", 8, edited.getTotal_Experience());
-        assertEquals("and the dates in its own form", "1988-08-14", edited.getDoB());
+        assertEquals("and the picked birth date in its own form", "1988-08-20", edited.getDoB());
     }
 
     @Test

@@ -551,6 +551,7 @@ public class AddStaffDetailActivity extends LocationActivity implements View.OnC
             // offline gets a locally generated GUID. Photo and class rows are keyed by this ID, so
             // it must be set before they are built.
             teacherBasicDetail = new TeacherBasicDetail(idOnServer == null ? Guid.create() : idOnServer, application_id);
+            teacherBasicDetail.setEkycId(authResponse.getEkyCID());
         }
         teacherBasicDetail.setDesignation_ID(selectedDesignation);
         teacherBasicDetail.setHSS_Type_ID(selectedHSS);
@@ -994,9 +995,10 @@ public class AddStaffDetailActivity extends LocationActivity implements View.OnC
 
         try {
 
-            // The DOB must parse as dd-MM-yyyy from the record being edited or from the auth
-            // response. If it cannot be parsed, the exception is caught and no dialog opens.
-            Date date = sdf.parse(detailObj == null ? authResponse.getDob() : detailObj.getDoB());
+            // The DOB of the record being edited (a server date, or as picked with - or /) or of
+            // the auth response is read. If it cannot be parsed, the exception is caught and no
+            // dialog opens.
+            Date date = sdf.parse(DateUtil.convertDateFromServer(detailObj == null ? authResponse.getDob() : detailObj.getDoB()).replace('/', '-'));
             Calendar cal = Calendar.getInstance();
             cal.setTime(date);
             int day = cal.get(Calendar.DAY_OF_MONTH);
