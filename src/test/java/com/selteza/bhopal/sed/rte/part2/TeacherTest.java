@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
@@ -18,15 +19,16 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonParser;
 import com.selteza.bhopal.sed.rte.DeviceRetrofitPlatform;
 import com.selteza.bhopal.sed.rte.R;
+import com.selteza.bhopal.sed.rte.recognition.helper.MyJson;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part2.AcademicRecognitionActivity;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part2.AddStaffDetailActivity;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part2.StaffListActivity;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part2.ekyc.TeacherEKYCActivity;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part2.ekyc.TeacherEKYCOtpActivity;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.part2.TeacherBasicDetail;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.service.dto.AuthResponse;
 
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -76,13 +78,13 @@ public class TeacherTest extends RenewalTest {
     private static DatePickerDialog birthDatePicker(AddStaffDetailActivity form) {
         click(form.findViewById(R.id.ivBirthDatePicker));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("the picker opens", ShadowDialog.getLatestDialog() instanceof DatePickerDialog
-                && ShadowDialog.getLatestDialog().isShowing());
-        DatePicker picker = ((DatePickerDialog) ShadowDialog.getLatestDialog()).getDatePicker();
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertTrue("the picker opens", shown instanceof DatePickerDialog && shown.isShowing());
+        DatePicker picker = ((DatePickerDialog) shown).getDatePicker();
         assertEquals("14/8/1988", picker.getDayOfMonth() + "/" + (picker.getMonth() + 1) + "/" + picker.getYear());
         SimpleDateFormat day = new SimpleDateFormat("d/M/yyyy", Locale.ENGLISH);
         assertEquals("1/1/1988 to 31/12/1988", day.format(picker.getMinDate()) + " to " + day.format(picker.getMaxDate()));
-        return (DatePickerDialog) ShadowDialog.getLatestDialog();
+        return (DatePickerDialog) shown;
     }
 
     /** Add Staff's Aadhaar screen, once the app holds the eKYC token it fetched for the user (J12). */
@@ -165,7 +167,7 @@ public class TeacherTest extends RenewalTest {
         assertTrue("saved on the server under its id", added.isUploaded());
         assertNotNull(db().uploadedPhotosDAO().get(29, added.getID(), APPLICATION));
         assertEquals(3, teachers.size());
-        String ekycId = JsonParser.parseString(prefs().getString("AUTH_Response", null)).getAsJsonObject().get("EkyCID").getAsString();
+        String ekycId = MyJson.toObj(prefs().getString("AUTH_Response", null), AuthResponse.class).getEkyCID();
 
         AddStaffDetailActivity sameVisit = edit(hub);
         gpsFix();
