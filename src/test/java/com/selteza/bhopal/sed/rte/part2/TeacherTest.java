@@ -74,17 +74,29 @@ public class TeacherTest extends RenewalTest {
         return next(staff, AddStaffDetailActivity.class);
     }
 
-    /** The birth date's picker, which offers the teacher's stored date and only the days of its year. */
-    private static DatePickerDialog birthDatePicker(AddStaffDetailActivity form) {
-        click(form.findViewById(R.id.ivBirthDatePicker));
+    private static final SimpleDateFormat DAY = new SimpleDateFormat("d/M/yyyy", Locale.ENGLISH);
+
+    /** The date picker that the form's button opens. */
+    private static DatePickerDialog picker(AddStaffDetailActivity form, int button) {
+        click(form.findViewById(button));
         shadowOf(Looper.getMainLooper()).idle();
         Dialog shown = ShadowDialog.getLatestDialog();
         assertTrue("the picker opens", shown instanceof DatePickerDialog && shown.isShowing());
-        DatePicker picker = ((DatePickerDialog) shown).getDatePicker();
-        assertEquals("14/8/1988", picker.getDayOfMonth() + "/" + (picker.getMonth() + 1) + "/" + picker.getYear());
-        SimpleDateFormat day = new SimpleDateFormat("d/M/yyyy", Locale.ENGLISH);
-        assertEquals("1/1/1988 to 31/12/1988", day.format(picker.getMinDate()) + " to " + day.format(picker.getMaxDate()));
         return (DatePickerDialog) shown;
+    }
+
+    /** The birth date's picker, which offers the teacher's stored date and only the days of its year. */
+    private static DatePickerDialog birthDatePicker(AddStaffDetailActivity form) {
+        DatePickerDialog shown = picker(form, R.id.ivBirthDatePicker);
+        DatePicker picker = shown.getDatePicker();
+        assertEquals("14/8/1988", picker.getDayOfMonth() + "/" + (picker.getMonth() + 1) + "/" + picker.getYear());
+        assertEquals("1/1/1988 to 31/12/1988", DAY.format(picker.getMinDate()) + " to " + DAY.format(picker.getMaxDate()));
+        return shown;
+    }
+
+    /** The earliest day that the appointment date's picker, now open, offers. */
+    private static String earliestAppointment(AddStaffDetailActivity form) {
+        return DAY.format(picker(form, R.id.ivAppointmentDatePicker).getDatePicker().getMinDate());
     }
 
     /** Add Staff's Aadhaar screen, once the app holds the eKYC token it fetched for the user (J12). */
@@ -145,7 +157,8 @@ public class TeacherTest extends RenewalTest {
         type(form, R.id.etSamagraId, "123456789");
         choose(form, R.id.spinDesignation, 2);
         acceptPicker(form, R.id.ivBirthDatePicker);
-        acceptPicker(form, R.id.ivAppointmentDatePicker);
+        assertEquals("18 years after the picked birth date", "14/8/2006", earliestAppointment(form));
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         type(form, R.id.etTeachingExperience, "6");
         assertEquals("counted in months, as the staff list shows it", "Teaching experience (months)",
                 nameOf(form.findViewById(R.id.etTeachingExperience)));
@@ -211,6 +224,8 @@ public class TeacherTest extends RenewalTest {
         click(picker.getButton(DatePickerDialog.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("20-08-1988", ((TextView) again.findViewById(R.id.birthDateTV)).getText().toString());
+        assertEquals("18 years after the new birth date", "20/8/2006", earliestAppointment(again));
+        clickDialogButton(DialogInterface.BUTTON_NEGATIVE);
         gpsFix();
         click(again.findViewById(R.id.btnRegister));
         saved(again);

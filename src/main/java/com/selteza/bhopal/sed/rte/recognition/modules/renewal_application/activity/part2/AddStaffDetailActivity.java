@@ -1063,8 +1063,8 @@ public class AddStaffDetailActivity extends LocationActivity implements View.OnC
             // Appointment must be at least 18 years after the date of birth
             Calendar calendar = Calendar.getInstance();
             // Example: a DOB of 10/06/1990 makes 10/06/2008 the earliest selectable appointment
-            // date.
-            calendar.setTimeInMillis(DateUtil.convertDateInMilliSecond(dobDate, "dd/MM/yyyy"));
+            // date. The birth date's own picker writes it with "-", so either separator reads.
+            calendar.setTimeInMillis(DateUtil.convertDateInMilliSecond(dobDate.replace('-', '/'), "dd/MM/yyyy"));
             calendar.add(Calendar.YEAR, 18);
             long minDate = calendar.getTimeInMillis();
 
