@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -159,6 +160,15 @@ public abstract class AppTest {
     }
 
     /** Clicks a button of the alert dialog shown last (the app's confirm and done dialogs). */
+    /** The date picker that the screen's button opens. */
+    protected static DatePickerDialog datePicker(Activity screen, int button) {
+        click(screen.findViewById(button));
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog shown = ShadowDialog.getLatestDialog();
+        assertTrue("the picker opens", shown instanceof DatePickerDialog && shown.isShowing());
+        return (DatePickerDialog) shown;
+    }
+
     protected static void clickDialogButton(int which) {
         shadowOf(Looper.getMainLooper()).idle(); // a dialog shown from a message is up first
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();

@@ -40,7 +40,6 @@ import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.databa
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.File;
@@ -161,9 +160,7 @@ public abstract class Part1Test extends AppTest {
 
     /** Opens the date picker by its icon and sets the date on the picker's dialog. */
     protected static void pickDate(Activity screen, int icon, int year, int month, int day) {
-        click(screen.findViewById(icon));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        DatePickerDialog picker = datePicker(screen, icon);
         picker.updateDate(year, month - 1, day);
         click(picker.getButton(DatePickerDialog.BUTTON_POSITIVE));
         shadowOf(android.os.Looper.getMainLooper()).idle();

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
@@ -34,7 +33,6 @@ import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -76,18 +74,9 @@ public class TeacherTest extends RenewalTest {
 
     private static final SimpleDateFormat DAY = new SimpleDateFormat("d/M/yyyy", Locale.ENGLISH);
 
-    /** The date picker that the form's button opens. */
-    private static DatePickerDialog picker(AddStaffDetailActivity form, int button) {
-        click(form.findViewById(button));
-        shadowOf(Looper.getMainLooper()).idle();
-        Dialog shown = ShadowDialog.getLatestDialog();
-        assertTrue("the picker opens", shown instanceof DatePickerDialog && shown.isShowing());
-        return (DatePickerDialog) shown;
-    }
-
     /** The birth date's picker, which offers the teacher's stored date and only the days of its year. */
     private static DatePickerDialog birthDatePicker(AddStaffDetailActivity form) {
-        DatePickerDialog shown = picker(form, R.id.ivBirthDatePicker);
+        DatePickerDialog shown = datePicker(form, R.id.ivBirthDatePicker);
         DatePicker picker = shown.getDatePicker();
         assertEquals("14/8/1988", picker.getDayOfMonth() + "/" + (picker.getMonth() + 1) + "/" + picker.getYear());
         assertEquals("1/1/1988 to 31/12/1988", DAY.format(picker.getMinDate()) + " to " + DAY.format(picker.getMaxDate()));
@@ -96,7 +85,7 @@ public class TeacherTest extends RenewalTest {
 
     /** The earliest day that the appointment date's picker, now open, offers. */
     private static String earliestAppointment(AddStaffDetailActivity form) {
-        return DAY.format(picker(form, R.id.ivAppointmentDatePicker).getDatePicker().getMinDate());
+        return DAY.format(datePicker(form, R.id.ivAppointmentDatePicker).getDatePicker().getMinDate());
     }
 
     /** Add Staff's Aadhaar screen, once the app holds the eKYC token it fetched for the user (J12). */
