@@ -1011,7 +1011,9 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        stopProgress();
+        if (pDialogBase != null && pDialogBase.isShowing()) {
+            pDialogBase.dismiss();
+        }
         super.onDestroy();
     }
 
