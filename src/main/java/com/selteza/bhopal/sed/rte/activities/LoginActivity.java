@@ -435,6 +435,9 @@ public class LoginActivity extends BaseActivity {
                         + otp4.getText().toString().trim()
                         + otp5.getText().toString().trim()
                         + otp6.getText().toString().trim();
+                if (otp.isEmpty()) {
+                    return;
+                }
 
                 // compare the entered digits with the OTP returned by the server
                 if (Integer.parseInt(otp) == OTPResponse) {
@@ -457,7 +460,12 @@ public class LoginActivity extends BaseActivity {
         RequestParams requestParams = new RequestParams();
         requestParams.put("Mobile_number", mobileResponse);
         requestParams.put("Skey", SkeyResponse);
-        requestParams.put("Otp", OTPResponse);
+        requestParams.put("Otp", otp1.getText().toString().trim()
+                + otp2.getText().toString().trim()
+                + otp3.getText().toString().trim()
+                + otp4.getText().toString().trim()
+                + otp5.getText().toString().trim()
+                + otp6.getText().toString().trim());
         requestParams.put("Service_code", "SEAFEEDSWBAD");
         requestParams.put("AppVersion", 50);
         String url = AppConstants.VERIFYOTP;
@@ -497,7 +505,7 @@ public class LoginActivity extends BaseActivity {
                         Log.e("onFailure :", new JSONObject(res).getString("FAIL"));
                     } else {
                         showAlert(LoginActivity.this, "FAIL", getString(R.string.networkErrorPleaseTryAgain), AlertType.Info);
-                        Log.e("onFailure 1:", new JSONObject(res).getString("FAIL"));
+                        Log.e("onFailure 1:", String.valueOf(t));
                     }
                 } catch (Exception e) {
                     showAlert(LoginActivity.this, "FAIL", getString(R.string.networkErrorPleaseTryAgain), AlertType.Info);
@@ -561,7 +569,7 @@ public class LoginActivity extends BaseActivity {
                         Log.e("onFailure :", new JSONObject(res).getString("FAIL"));
                     } else {
                         showAlert(LoginActivity.this, "FAIL", getString(R.string.networkErrorPleaseTryAgain), AlertType.Info);
-                        Log.e("onFailure 1:", new JSONObject(res).getString("FAIL"));
+                        Log.e("onFailure 1:", String.valueOf(t));
                     }
                 } catch (Exception e) {
                     showAlert(LoginActivity.this, "FAIL", getString(R.string.networkErrorPleaseTryAgain), AlertType.Info);
@@ -600,7 +608,7 @@ public class LoginActivity extends BaseActivity {
                         showAlert(LoginActivity.this, "Authentication Failed", message, AlertType.Info);
                     }
                 } catch (JSONException e) {
-                    throw new RuntimeException(e);
+                    showAlert(LoginActivity.this, "Authentication Failed", "Login Failed, Retry After Sometime", AlertType.Info);
                 }
 
             }
@@ -637,7 +645,7 @@ public class LoginActivity extends BaseActivity {
                         showAlert(LoginActivity.this, "Authentication Failed", message, AlertType.Info);
                     }
                 } catch (JSONException e) {
-                    throw new RuntimeException(e);
+                    showAlert(LoginActivity.this, "Authentication Failed", "Login Failed, Retry After Sometime", AlertType.Info);
                 }
 
             }
@@ -746,6 +754,7 @@ public class LoginActivity extends BaseActivity {
             }
         } catch (Exception ex) {
             Log.v("parse Exception", ex.getMessage());
+            showAlert(LoginActivity.this, "Login Failed", "Login Failed, Retry After Sometime", AlertType.Info);
         }
     }
 
