@@ -137,9 +137,13 @@ public class MapsActivity extends RTEBaseActivity implements OnMapReadyCallback,
         mMap.animateCamera(CameraUpdateFactory.zoomTo(ZOOM_LEVEL));
         for (SchoolListResponseDto schoolListResponseDto : schoolListResponseDtoList) {
             InfoWindowData infoWindowData = new InfoWindowData();
-            // Coordinates arrive as strings. A null or non-numeric value throws here, which stops
-            // the remaining markers and skips the hideProgress call at the end.
-            LatLng latLng = new LatLng(Double.parseDouble(schoolListResponseDto.getLatitude()), Double.parseDouble(schoolListResponseDto.getLongitude()));
+            // Coordinates arrive as strings. An entry with a null or non-numeric value is skipped.
+            LatLng latLng;
+            try {
+                latLng = new LatLng(Double.parseDouble(schoolListResponseDto.getLatitude()), Double.parseDouble(schoolListResponseDto.getLongitude()));
+            } catch (NumberFormatException | NullPointerException e) {
+                continue;
+            }
             BitmapDrawable bitmapdraw = (BitmapDrawable) getResources().getDrawable(R.drawable.teacher);
             Bitmap b1 = bitmapdraw.getBitmap();
             // Each icon is decoded and scaled to width x height (100 x 100 px) without filtering.
