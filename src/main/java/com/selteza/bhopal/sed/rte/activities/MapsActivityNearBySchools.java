@@ -164,6 +164,9 @@ public class MapsActivityNearBySchools extends RTEBaseActivity implements OnMapR
        // Take the last '-' piece so school names containing '-' still yield the id. For example,
        // "Govt-Girls-1234" splits into 3 parts, so index 2 gives "1234".
        int index = marker.getTitle().split("-").length-1;
+       if (index == 0) {
+           return false;
+       }
 
         String url = AppConstants.RTE_PORTAL + "/Lottery/Public/View_School_Recognition_Certificate.aspx?SID=" +  marker.getTitle().split("-")[index];
         ActionBSShowDetails showDetails = new ActionBSShowDetails(markerMsg, url);
