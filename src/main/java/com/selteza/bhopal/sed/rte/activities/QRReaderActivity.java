@@ -31,6 +31,7 @@ import me.dm7.barcodescanner.zxing.ZXingScannerView;
 public class QRReaderActivity extends BaseActivity implements ZXingScannerView.ResultHandler {
 
     private ZXingScannerView mScannerView;
+    private boolean cameraStopped;
     final int MY_PERMISSIONS_REQUEST_ACCESS_CAMERA = 102;
     private String schoolId;
     public static final String LOGIN_PREFERENCE = "LoginPreference";
@@ -138,6 +139,17 @@ public class QRReaderActivity extends BaseActivity implements ZXingScannerView.R
         // Null when the camera permission was never granted.
         if (mScannerView != null) {
             mScannerView.stopCamera();
+            cameraStopped = true;
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mScannerView != null && cameraStopped) {
+            cameraStopped = false;
+            mScannerView.setResultHandler(this);
+            mScannerView.startCamera();
         }
     }
 
