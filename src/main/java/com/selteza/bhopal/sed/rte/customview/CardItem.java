@@ -40,6 +40,7 @@ public class CardItem extends LinearLayout {
 
 
         cardColor=array.getDrawable(0);
+        array.recycle();
 
 
         // Initialize and find references to UI elements in the layout
@@ -55,6 +56,9 @@ public class CardItem extends LinearLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
+        title = findViewById(R.id.title);
+        icon = findViewById(R.id.icon);
+        container = findViewById(R.id.container);
         title.setText(titleText);
         icon.setImageDrawable(drawable);
         container.setBackground(cardColor);
