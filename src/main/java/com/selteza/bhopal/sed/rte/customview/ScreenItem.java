@@ -44,6 +44,7 @@ public class ScreenItem extends LinearLayout {
 
 
         cardColor=array.getDrawable(0);
+        array.recycle();
 
 
         // Initialize and find references to UI elements in the layout
