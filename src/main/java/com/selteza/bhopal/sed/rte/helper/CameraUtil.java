@@ -119,7 +119,8 @@ public class CameraUtil {
                 scaled = Bitmap.createScaledBitmap(unscaled, Math.max(1, Math.round(unscaled.getWidth() * ratio)),
                         Math.max(1, Math.round(unscaled.getHeight() * ratio)), true);
             }
-            return convertBitMapToFile(context, scaled);
+            String saved = convertBitMapToFile(context, scaled);
+            return saved != null ? saved : path;
         } catch (Exception e) {
             e.printStackTrace();
             return path;
@@ -132,10 +133,10 @@ public class CameraUtil {
     public static String convertBitMapToFile(Context context, Bitmap bitmap) {
         try {
             File file = createImageFile(context);
-            FileOutputStream fos = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos);
-            fos.flush();
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos);
+                fos.flush();
+            }
             return file.getAbsolutePath();
         } catch (IOException e) {
             e.printStackTrace();
