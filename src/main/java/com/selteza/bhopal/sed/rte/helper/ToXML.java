@@ -16,6 +16,11 @@ public class ToXML  {
     List<XMLModel>values;
     List<XMLModel>imageValues;
 
+    private static String escapeAttr(Object value) {
+        return String.valueOf(value).replace("&", "&amp;").replace("\"", "&quot;")
+                .replace("<", "&lt;").replace(">", "&gt;").replace("'", "&apos;");
+    }
+
     public ToXML(List<XMLModel> values){
         this.values=values;
     }
@@ -26,7 +31,7 @@ public class ToXML  {
     public   String convertToXmlMultipleRows(String rows){
         String xmlString="<ROOT ";
         for (int i = 0; i < values.size(); i++) {
-            xmlString+=values.get(i).key+"=\""+values.get(i).value+"\" ";
+            xmlString+=values.get(i).key+"=\""+escapeAttr(values.get(i).value)+"\" ";
 
         }
         xmlString+=">";
@@ -40,7 +45,7 @@ public class ToXML  {
     public  String convertToXml(){
         String xmlString="<ROOT><ROWS ";
         for (int i = 0; i < values.size(); i++) {
-            xmlString+=values.get(i).key+"=\""+values.get(i).value+"\" ";
+            xmlString+=values.get(i).key+"=\""+escapeAttr(values.get(i).value)+"\" ";
 
         }
         xmlString+= "/></ROOT>";
@@ -53,7 +58,7 @@ public class ToXML  {
         String xmlString="<"+rowName+" ";
         Log.e("values",""+values.size());
         for (int i = 0; i < values.size(); i++) {
-            xmlString+=values.get(i).key+"=\""+values.get(i).value+"\" ";
+            xmlString+=values.get(i).key+"=\""+escapeAttr(values.get(i).value)+"\" ";
 
         }
         xmlString+= "/>";
@@ -68,7 +73,7 @@ public class ToXML  {
 
         String xmlString="<"+rowName+" ";
         for (int i = 0; i < values.size(); i++) {
-            xmlString+=values.get(i).key+"=\""+values.get(i).value+"\" ";
+            xmlString+=values.get(i).key+"=\""+escapeAttr(values.get(i).value)+"\" ";
 
         }
         xmlString+=">\n";
@@ -86,7 +91,7 @@ public class ToXML  {
 
         String xmlString="<"+rootName+">\n<"+rowName+" ";
         for (int i = 0; i < values.size(); i++) {
-            xmlString+=values.get(i).key+"=\""+values.get(i).value+"\" ";
+            xmlString+=values.get(i).key+"=\""+escapeAttr(values.get(i).value)+"\" ";
 
         }
         xmlString+=">\n";
