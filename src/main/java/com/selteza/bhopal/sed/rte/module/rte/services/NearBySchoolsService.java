@@ -61,7 +61,7 @@ public class NearBySchoolsService {
 
         client.setTimeout(30000);
         dataDownloadStatus.started(context.getResources().getString(R.string.gettingData), apiTask);
-        // Shown before the request; the success path and errorOccured hide it again.
+        // Shown before the request; the success path, the FAIL path and errorOccured hide it again.
         customProgress.showProgress(activity,true);
         client.get(url, params, new TextHttpResponseHandler() {
             @Override
@@ -80,6 +80,7 @@ public class NearBySchoolsService {
                         }
                         else if (sourcejson.equals("FAIL")){
                             // FAIL gets its own message instead of the generic download error.
+                            customProgress.hideProgress();
                             dataDownloadStatus.error("No Data Found",apiTask);}
                         else {
                             errorOccured();
