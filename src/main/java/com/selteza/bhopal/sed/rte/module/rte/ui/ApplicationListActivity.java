@@ -193,7 +193,7 @@ public class ApplicationListActivity extends RTEBaseActivity implements Selected
 
     @Override
     public void error(String message, EnumUtil.ApiTask apiTask) {
-
+        showToast(getString(R.string.networkErrorPleaseTryAgain));
     }
 
     private void fetchDDLDataFromServer() {
