@@ -148,6 +148,7 @@ public abstract class RTEBaseActivity extends BaseActivity {
         editor.putString("CrudBy", "");
         editor.putString("MyApplicationList", "");
         editor.putString("JWT", "");
+        editor.putString("tokenId", "");
         // apply writes asynchronously but updates the in-memory values at once, so the next screen
         // already sees the logged-out state.
         editor.apply();
