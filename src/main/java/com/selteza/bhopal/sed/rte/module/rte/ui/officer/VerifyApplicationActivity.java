@@ -206,7 +206,11 @@ public class VerifyApplicationActivity extends RTEBaseActivity implements View.O
                 }
                 break;
             case R.id.btnReject :
-                // Reject has no guard on loaded details. The only gate is the confirmation dialog.
+                // Reject needs the application details loaded before the confirmation dialog.
+                if (rteApplicationDetail == null) {
+                    showToast("आवेदन की जानकारी प्राप्त नहीं हुई");
+                    break;
+                }
                 DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
