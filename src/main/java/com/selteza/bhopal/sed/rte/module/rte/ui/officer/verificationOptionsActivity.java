@@ -132,6 +132,10 @@ public class verificationOptionsActivity extends RTEBaseActivity implements View
                     showDialog(this, "Alert", "कृपया अपने मोबाइल का इंटरनेट कनेक्शन जांचें", 0);
                 }
             }
+            else
+            {
+                showDialog(this, "Alert", "कृपया अपने मोबाइल का इंटरनेट कनेक्शन जांचें", 0);
+            }
         }catch (NumberFormatException ne){
             ne.printStackTrace();
             showToast("जानकारी प्राप्त नहीं हुई, कृपया पुनः प्रयास करें");
