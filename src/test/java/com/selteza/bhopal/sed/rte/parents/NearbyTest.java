@@ -63,7 +63,7 @@ public class NearbyTest extends Parents {
     }
 
     @Test
-    public void withoutADistanceOrWithNobodyNearTheParentIsToldAndNoMapOpens() {
+    public void withoutADistanceOrARoleOrWithNobodyNearTheParentIsToldAndNoMapOpens() {
         ParentsActivity parents = openParents();
         phoneIsAt(parents, () -> click(parents.findViewById(R.id.nearby_verifiction_center)));
         View choice = sheet(parents, ActionBSFragment.class).getView();
@@ -71,6 +71,11 @@ public class NearbyTest extends Parents {
         assertEquals("कृपया सभी विकल्पों का चुनाव करें", ShadowToast.getTextOfLatestToast());
 
         ((EditText) choice.findViewById(R.id.etDistance)).setText("0");
+        ShadowToast.reset();
+        click(choice.findViewById(R.id.btnSubmit)); // a distance, but no role yet
+        assertEquals("कृपया सभी विकल्पों का चुनाव करें", ShadowToast.getTextOfLatestToast());
+
+        click(choice.findViewById(R.id.rbKendraPrabhari));
         click(choice.findViewById(R.id.btnSubmit));
         waitFor("the reply", () -> ShadowToast.getTextOfLatestToast().startsWith("डाटा डाउनलोड बाधित"));
         assertNull(shadowOf(parents).getNextStartedActivity());

@@ -104,9 +104,9 @@ public class ActionBSFragment extends BottomSheetDialogFragment implements View.
 
     @Override
     public void onClick(View view) {
-         // Only the distance field is validated, so submit can proceed with an unchanged typeID.
+         // Both the distance field and the role choice must be filled before submit proceeds.
          if (view.getId()==R.id.btnSubmit){
-             if (parent.checkETValidation(etDistance)){
+             if (parent.checkETValidation(etDistance) && radioGroup.getCheckedRadioButtonId() != -1){
                  // parseInt throws NumberFormatException on text that is not a plain int, for
                  // example "2.5" or a value beyond the int range.
                  nearByInputDto.setDistance(Integer.parseInt(etDistance.getText().toString()));
