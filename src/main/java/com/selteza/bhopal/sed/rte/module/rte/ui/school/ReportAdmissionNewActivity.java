@@ -26,6 +26,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.ResultCallback;
@@ -232,7 +233,7 @@ public class ReportAdmissionNewActivity extends BaseActivity implements View.OnC
                         Log.e("onFailure :", new JSONObject(res).getString("FAIL"));
                     } else {
                         showDialog(ReportAdmissionNewActivity.this, "FAIL", getString(R.string.networkErrorPleaseTryAgain), 0);
-                        Log.e("onFailure 1:", new JSONObject(res).getString("FAIL"));
+                        Log.e("onFailure 1:", statusCode + "");
                     }
 
                 } catch (Exception e) {
@@ -287,7 +288,7 @@ public class ReportAdmissionNewActivity extends BaseActivity implements View.OnC
                         Log.e("onFailure :", new JSONObject(res).getString("FAIL"));
                     } else {
                         showDialog(ReportAdmissionNewActivity.this, "FAIL", getString(R.string.networkErrorPleaseTryAgain), 0);
-                        Log.e("onFailure 1:", new JSONObject(res).getString("FAIL"));
+                        Log.e("onFailure 1:", statusCode + "");
                     }
 
                 } catch (Exception e) {
@@ -354,6 +355,8 @@ public class ReportAdmissionNewActivity extends BaseActivity implements View.OnC
             params.put("Image", file);
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(this, "फोटो लेने का पुनः प्रयास करें ", Toast.LENGTH_LONG).show();
+            return;
         }
 
         showProgress(this, "Please wait...");
@@ -399,6 +402,8 @@ public class ReportAdmissionNewActivity extends BaseActivity implements View.OnC
                     } catch (Exception e) {
                         showDialog(ReportAdmissionNewActivity.this, "FAIL", getString(R.string.networkErrorPleaseTryAgain), 0);
                     }
+                } else {
+                    showDialog(ReportAdmissionNewActivity.this, "FAIL", getString(R.string.networkErrorPleaseTryAgain), 0);
                 }
             }
         });
@@ -413,6 +418,9 @@ public class ReportAdmissionNewActivity extends BaseActivity implements View.OnC
     @Override
     public void onConnectionFailed(ConnectionResult connectionResult) {
         buildGoogleApiClient();
+        // Without usable Play services every attempt fails, so the new client is connected only when they are available.
+        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS)
+            mGoogleApiClient.connect();
     }
 
     @Override
@@ -428,6 +436,7 @@ public class ReportAdmissionNewActivity extends BaseActivity implements View.OnC
             ActivityCompat.requestPermissions(this,
                     new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                     MY_PERMISSIONS_REQUEST_ACCESS_LOCATION);
+            return;
         } else {
             LocationServices.FusedLocationApi.requestLocationUpdates(mGoogleApiClient, mLocationRequest, this);
 
@@ -617,7 +626,7 @@ public class ReportAdmissionNewActivity extends BaseActivity implements View.OnC
                     }
                 } else {
                     isImageCaptured = false;
-                    cameraUtil.mCurrentPhotoPath = null;
+                    if (cameraUtil != null) cameraUtil.mCurrentPhotoPath = null;
                 }
                 showImageLayout(isImageCaptured);
                 break;
