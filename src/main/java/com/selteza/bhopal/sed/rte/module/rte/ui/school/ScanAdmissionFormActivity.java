@@ -17,6 +17,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.ResultCallback;
@@ -94,6 +95,7 @@ public class ScanAdmissionFormActivity extends BaseActivity implements View.OnCl
         mLocationRequest.setInterval(10 * 1000);
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, MY_PERMISSIONS_REQUEST_ACCESS_LOCATION);
+            return;
         } else {
             LocationServices.FusedLocationApi.requestLocationUpdates(
                     mGoogleApiClient, mLocationRequest, this);
@@ -122,9 +124,11 @@ public class ScanAdmissionFormActivity extends BaseActivity implements View.OnCl
 
     @Override
     public void onConnectionFailed(ConnectionResult result) {
-        // Builds a fresh client and reruns the settings check. connect() is only called from
-        // onStart.
+        // Builds a fresh client and reruns the settings check. The new client is connected only
+        // when Play services are available, since without them every attempt fails again.
         buildGoogleApiClient();
+        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS)
+            mGoogleApiClient.connect();
     }
 
     /**
