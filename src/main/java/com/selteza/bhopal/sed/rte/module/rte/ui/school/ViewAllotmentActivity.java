@@ -123,6 +123,7 @@ public class ViewAllotmentActivity extends BaseActivity {
             @Override
             public void onFailure(int statusCode, Header[] headers, String res, Throwable t) {
                 stopProgress();
+                showDialog(ViewAllotmentActivity.this, "Alert", "Unable to fetch allotment details. Please try again.", 0);
             }
         });
     }
@@ -156,6 +157,7 @@ public class ViewAllotmentActivity extends BaseActivity {
             llInputs.setVisibility(View.GONE);
 
         } catch (Exception e) {
+            showDialog(ViewAllotmentActivity.this, "Alert", "Unable to read allotment details. Please try again.", 0);
             Log.v("Problem", e.getMessage());
         }
     }
