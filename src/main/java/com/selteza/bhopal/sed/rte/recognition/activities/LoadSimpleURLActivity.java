@@ -1,6 +1,7 @@
 package com.selteza.bhopal.sed.rte.recognition.activities;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -43,12 +44,12 @@ public class LoadSimpleURLActivity extends BaseActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (url.contains("pdf")){
-                    webView.loadUrl("http://drive.google.com/viewerng/viewer?embedded=true&url=" + url);
+                    webView.loadUrl("https://drive.google.com/viewerng/viewer?embedded=true&url=" + Uri.encode(url));
 
                 }else {
                     webView.loadUrl(url);
                 }
-                return super.shouldOverrideUrlLoading(view, url);
+                return true;
             }
 
             @Override
