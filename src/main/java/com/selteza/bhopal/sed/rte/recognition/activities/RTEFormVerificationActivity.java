@@ -30,6 +30,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.ResultCallback;
@@ -368,8 +369,8 @@ public class RTEFormVerificationActivity extends BaseActivity implements View.On
 
     /**
      * Updates every 10 s when fine location is held, otherwise permission is requested and updates
-     * start from onRequestPermissionsResult. The last known location fills lat/lon at once, so a
-     * value exists before the first update.
+     * start from onRequestPermissionsResult. When permission is held, the last known location fills
+     * lat/lon at once, so a value exists before the first update.
      */
     @Override
     public void onConnected(Bundle connectionHint) {
@@ -382,6 +383,7 @@ public class RTEFormVerificationActivity extends BaseActivity implements View.On
             ActivityCompat.requestPermissions(this,
                     new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION},
                     MY_PERMISSIONS_REQUEST_ACCESS_LOCATION);
+            return;
         } else
             LocationServices.FusedLocationApi.requestLocationUpdates(
                     mGoogleApiClient, mLocationRequest, this);
@@ -404,11 +406,14 @@ public class RTEFormVerificationActivity extends BaseActivity implements View.On
     }
 
     /**
-     * Replaces the client without connecting it. The new client connects only on the next onStart.
+     * Replaces the client and connects it only when Play services are available, since without
+     * them every attempt fails again.
      */
     @Override
     public void onConnectionFailed(ConnectionResult connectionResult) {
         buildGoogleApiClient();
+        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS)
+            mGoogleApiClient.connect();
     }
 
     /**
