@@ -26,6 +26,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.ResultCallback;
@@ -216,8 +217,8 @@ public class ReportAdmissionOfflineActivity extends BaseActivity implements View
         paramList.add(new XMLModel("application_id", applicationId));
         params.put("XMLString", new ToXML(paramList).convertToXml());
 
-        // If compressing or attaching the photo fails, the request is still posted, just without
-        // the Image part.
+        // If compressing or attaching the photo fails, the request is not posted and the user is
+        // told that the information could not be saved.
         try {
             // Uses the same decodeFile arguments as saveLocally, so online and offline reports
             // carry the same kind of image.
@@ -225,6 +226,8 @@ public class ReportAdmissionOfflineActivity extends BaseActivity implements View
             params.put("Image", new File(imageLink));
         } catch (Exception e) {
             e.printStackTrace();
+            showDialog(ReportAdmissionOfflineActivity.this, "FAIL", getString(R.string.fail_to_save_information), 0);
+            return;
         }
 
         getCurrentClass();
@@ -264,7 +267,7 @@ public class ReportAdmissionOfflineActivity extends BaseActivity implements View
             @Override
             public void onFailure(int i, Header[] headers, String response, Throwable throwable) {
                 stopProgress();
-                // When no body comes back, only the progress is stopped and no dialog appears.
+                // When no body comes back, the network error is shown.
                 if (response != null) {
                     try {
                         JSONObject obj = new JSONObject(response);
@@ -274,6 +277,8 @@ public class ReportAdmissionOfflineActivity extends BaseActivity implements View
                     } catch (Exception e) {
                         showDialog(ReportAdmissionOfflineActivity.this, "FAIL", ReportAdmissionOfflineActivity.this.getString(R.string.networkErrorPleaseTryAgain), 0);
                     }
+                } else {
+                    showDialog(ReportAdmissionOfflineActivity.this, "FAIL", ReportAdmissionOfflineActivity.this.getString(R.string.networkErrorPleaseTryAgain), 0);
                 }
             }
         });
@@ -327,6 +332,7 @@ public class ReportAdmissionOfflineActivity extends BaseActivity implements View
             ActivityCompat.requestPermissions(this,
                     new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                     MY_PERMISSIONS_REQUEST_ACCESS_LOCATION);
+            return;
 
         } else {
             LocationServices.FusedLocationApi.requestLocationUpdates(mGoogleApiClient, mLocationRequest, this);
@@ -363,9 +369,11 @@ public class ReportAdmissionOfflineActivity extends BaseActivity implements View
 
     @Override
     public void onConnectionFailed(ConnectionResult connectionResult) {
-        // Replaces the client and runs the settings check again. The new client is connected by
-        // the next onStart.
+        // Replaces the client and runs the settings check again. The new client is connected only
+        // when Play services are available, since without them every attempt fails again.
         buildGoogleApiClient();
+        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS)
+            mGoogleApiClient.connect();
     }
 
     synchronized void buildGoogleApiClient() {
@@ -534,8 +542,9 @@ public class ReportAdmissionOfflineActivity extends BaseActivity implements View
                 } else {
                     isImageCaptured = false;
                     // Clears the path so a cancelled retake cannot upload an earlier photo.
-                    // cameraUtil is set here because the camera is only opened through it.
-                    cameraUtil.mCurrentPhotoPath = null;
+                    // cameraUtil can be null here if the activity was recreated while the camera was open.
+                    if (cameraUtil != null)
+                        cameraUtil.mCurrentPhotoPath = null;
                 }
 
                  showImageLayout(isImageCaptured);
