@@ -80,7 +80,10 @@ public class RejectReasonDAO {
         DatabaseHelper dataHelper = new DatabaseHelper(context);
         SQLiteDatabase db = dataHelper.getWritableDatabase();
         Cursor cursor = db.rawQuery(query, null);
-        return cursor.getCount() > 0;
+        boolean exists = cursor.getCount() > 0;
+        cursor.close();
+        db.close();
+        return exists;
 
     }
 
