@@ -118,10 +118,12 @@ public class ReportAdmissionDAO {
         String selection = "Application_ID = ?";
         String[] selectionArgs = {String.valueOf(applicationId)};
 
-        return db.update("ReportAdmissionTable",
+        int rows = db.update("ReportAdmissionTable",
                 values,
                 selection,
                 selectionArgs);
+        db.close();
+        return rows;
     }
 
 
@@ -132,7 +134,10 @@ public class ReportAdmissionDAO {
         DatabaseHelper dataHelper = new DatabaseHelper(context);
         SQLiteDatabase db = dataHelper.getWritableDatabase();
         Cursor cursor = db.rawQuery(query, null);
-        return cursor.getCount() > 0;
+        boolean exists = cursor.getCount() > 0;
+        cursor.close();
+        db.close();
+        return exists;
 
     }
 
