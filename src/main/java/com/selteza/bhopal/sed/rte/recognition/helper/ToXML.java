@@ -32,7 +32,7 @@ public class ToXML {
         int k = 0;
         String str = "<ROOT ";
         for (k = 0; k < values.size(); k++) {
-            str += values.get(k).key + "=\"" + values.get(k).value + "\" ";
+            str += values.get(k).key + "=\"" + escapeAttr(values.get(k).value) + "\" ";
         }
         str += ">";
         str += rows;/*Inner Row*/
@@ -47,11 +47,16 @@ public class ToXML {
         int k = 0;
         String str = "<ROOT><ROWS ";
         for (k = 0; k < values.size(); k++) {
-            str += values.get(k).key + "=\"" + values.get(k).value + "\" ";
+            str += values.get(k).key + "=\"" + escapeAttr(values.get(k).value) + "\" ";
         }
         str += "/></ROOT>";
         /*Inner Row*/
         return str;
+    }
+
+    private static String escapeAttr(Object v) {
+        String s = String.valueOf(v);
+        return s.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     /**
@@ -61,7 +66,7 @@ public class ToXML {
         int k = 0;
         String str = "<" + row + " ";
         for (k = 0; k < values.size(); k++) {
-            str += values.get(k).key + "=\"" + values.get(k).value + "\" ";
+            str += values.get(k).key + "=\"" + escapeAttr(values.get(k).value) + "\" ";
         }
         str += "/>";
         /*No Inner Row*/
@@ -75,7 +80,7 @@ public class ToXML {
         int k = 0;
         String str = "<" + row + " ";
         for (k = 0; k < values.size(); k++) {
-            str += values.get(k).key + "=\"" + values.get(k).value + "\" ";
+            str += values.get(k).key + "=\"" + escapeAttr(values.get(k).value) + "\" ";
         }
         str += ">\n";
         str += childRows;
@@ -93,7 +98,7 @@ public class ToXML {
         String str = "<" + root + ">\n";
         str += "<" + row + " ";
         for (k = 0; k < values.size(); k++) {
-            str += values.get(k).key + "=\"" + values.get(k).value + "\" ";
+            str += values.get(k).key + "=\"" + escapeAttr(values.get(k).value) + "\" ";
         }
         str += ">\n";
         str += "</" + row + ">\n";
@@ -112,13 +117,13 @@ public class ToXML {
         int k = 0;
         str.append("<ROOT><ROWS ");
         for (k = 0; k < values.size(); k++) {
-            str.append(values.get(k).key + "=\"" + values.get(k).value + "\" ");
+            str.append(values.get(k).key + "=\"" + escapeAttr(values.get(k).value) + "\" ");
         }
         str.append("/>");
         if (imageValues != null && imageValues.size() > 0) {
             str.append("<IMG ");
             for (k = 0; k < imageValues.size(); k++) {
-                str.append(imageValues.get(k).key + "=\"" + imageValues.get(k).value + "\" ");
+                str.append(imageValues.get(k).key + "=\"" + escapeAttr(imageValues.get(k).value) + "\" ");
             }
             str.append("/>");
         }
