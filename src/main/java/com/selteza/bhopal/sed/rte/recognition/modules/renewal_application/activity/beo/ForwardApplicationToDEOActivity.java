@@ -24,6 +24,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.ResultCallback;
@@ -291,7 +292,8 @@ public class ForwardApplicationToDEOActivity extends BaseActivity implements Vie
         }
         // Seeds lat and lon from the last known fix so a value can exist before the first update
         // arrives. A null result leaves them at 0.
-        mLastLocation = LocationServices.FusedLocationApi.getLastLocation(mGoogleApiClient);
+        if (permissionCheck == PackageManager.PERMISSION_GRANTED)
+            mLastLocation = LocationServices.FusedLocationApi.getLastLocation(mGoogleApiClient);
         if (mLastLocation != null) {
             lat = (mLastLocation.getLatitude());
             lon = (mLastLocation.getLongitude());
@@ -313,11 +315,14 @@ public class ForwardApplicationToDEOActivity extends BaseActivity implements Vie
     }
 
     /**
-     * Builds a new client and reruns the settings check. connect() is called only from onStart.
+     * Builds a new client and reruns the settings check. The new client is connected only when
+     * Play services are available, since without them every attempt fails again.
      */
     @Override
     public void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
         buildGoogleApiClient();
+        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS)
+            mGoogleApiClient.connect();
     }
 
     /**
