@@ -23,6 +23,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
@@ -306,6 +307,7 @@ public class LockApplicationActivity extends BaseActivity implements View.OnClic
             ActivityCompat.requestPermissions(this,
                     new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION},
                     MY_PERMISSIONS_REQUEST_ACCESS_LOCATION);
+            return;
         } else {
             LocationServices.FusedLocationApi.requestLocationUpdates(mGoogleApiClient,
                     mLocationRequest, this);
@@ -335,8 +337,10 @@ public class LockApplicationActivity extends BaseActivity implements View.OnClic
     @Override
     public void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
         // A failed connection replaces the client with a new one, which also repeats the settings
-        // check.
+        // check. It is connected only when Play services are available, else every attempt fails again.
         buildGoogleApiClient();
+        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS)
+            mGoogleApiClient.connect();
     }
 
     synchronized void buildGoogleApiClient() {
