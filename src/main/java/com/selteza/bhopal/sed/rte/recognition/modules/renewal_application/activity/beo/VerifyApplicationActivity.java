@@ -202,8 +202,14 @@ public class VerifyApplicationActivity extends LocationActivity implements View.
             } else if (q.getAnswerType() == 2) {
 
                 // A "no" answer needs a remark in the row's remark field
-                EditText et = lm.findViewByPosition(i).findViewById(R.id.ActivityNameRemark);
-                flag = checkETValidation(et);
+                View row = lm.findViewByPosition(i);
+                if (row != null) {
+                    EditText et = row.findViewById(R.id.ActivityNameRemark);
+                    flag = checkETValidation(et);
+                } else {
+                    String remark = q.getAnswerRemark();
+                    flag = remark != null && remark.trim().length() > 0;
+                }
                 if (!flag) {
                     errorMessage = q.getQuestion().getText();
                     break;
@@ -237,7 +243,7 @@ public class VerifyApplicationActivity extends LocationActivity implements View.
         binding.container.radioGroupIsRecommended.check(selectedId);
 
         UploadedPhotos photos = schoolRenewalDB.uploadedPhotosDAO().get(31, application_id);
-        showImage(binding.container.ivCapturedPhoto, String.valueOf(photos));
+        showImage(binding.container.ivCapturedPhoto, photos);
         showImageLayout(photos!= null);
         if (isLocked) {
             binding.container.btnRegister.setEnabled(false);
@@ -430,6 +436,8 @@ public class VerifyApplicationActivity extends LocationActivity implements View.
 
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(this, "फोटो लेने का पुनः प्रयास करें ", Toast.LENGTH_LONG).show();
+            return;
         }
 
         showProgress(this, "Please wait...");
@@ -580,7 +588,7 @@ public class VerifyApplicationActivity extends LocationActivity implements View.
                 }
             } else {
                 isImageCaptured = false;
-                cameraUtil.mCurrentPhotoPath = null;
+                if (cameraUtil != null) cameraUtil.mCurrentPhotoPath = null;
             }
             showImageLayout(isImageCaptured);
         }
@@ -850,7 +858,12 @@ public class VerifyApplicationActivity extends LocationActivity implements View.
         RequestParams params = new RequestParams();
         params.put("Mobile_number", mobileResponse);
         params.put("Skey", SkeyResponse);
-        params.put("Otp", OTPResponse);
+        params.put("Otp", brcOtpRequestLayoutBinding.otp1.getText().toString().trim()
+                + brcOtpRequestLayoutBinding.otp2.getText().toString().trim()
+                + brcOtpRequestLayoutBinding.otp3.getText().toString().trim()
+                + brcOtpRequestLayoutBinding.otp4.getText().toString().trim()
+                + brcOtpRequestLayoutBinding.otp5.getText().toString().trim()
+                + brcOtpRequestLayoutBinding.otp6.getText().toString().trim());
         params.put("Service_code", "SEAFEEDSWBAD");
         params.put("Crud_By", sharedpreferences.getString("CrudBy", "0"));
         params.put("AppVersion", 50);
