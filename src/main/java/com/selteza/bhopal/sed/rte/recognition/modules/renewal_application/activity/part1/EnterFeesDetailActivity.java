@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.ResultCallback;
@@ -431,21 +432,21 @@ public class EnterFeesDetailActivity extends RTEBaseActivity implements View.OnC
         }
 
         // The table is cleared and refilled with the rows built above inside one Room transaction.
-        // The success dialog is triggered from inside that transaction.
-        schoolRenewalDB.runInTransaction(() -> {
-            try {
+        // The success dialog is triggered after that transaction commits.
+        try {
+            schoolRenewalDB.runInTransaction(() -> {
 
                 schoolRenewalDB.feeBifurcationDAO().delete();
                 schoolRenewalDB.feeBifurcationDAO().insert(feeBifurcations);
-                // The uploaded flag is passed along so the follow-up can tell a server save from
-                // an offline one.
-                detailSavedSuccessfully(getString(R.string.detailSavedLocally), isUploaded);
-            } catch (Exception e) {
-                e.printStackTrace();
-                showDialog(EnterFeesDetailActivity.this, "FAIL",
-                        getString(R.string.saveFailedTryAgain), 0);
-            }
-        });
+            });
+            // The uploaded flag is passed along so the follow-up can tell a server save from
+            // an offline one.
+            detailSavedSuccessfully(getString(R.string.detailSavedLocally), isUploaded);
+        } catch (Exception e) {
+            e.printStackTrace();
+            showDialog(EnterFeesDetailActivity.this, "FAIL",
+                    getString(R.string.saveFailedTryAgain), 0);
+        }
 
 
     }
@@ -593,6 +594,7 @@ public class EnterFeesDetailActivity extends RTEBaseActivity implements View.OnC
                 != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                     MY_PERMISSIONS_REQUEST_ACCESS_LOCATION);
+            return;
         } else {
             LocationServices.FusedLocationApi.requestLocationUpdates(mGoogleApiClient, mLocationRequest, this);
         }
@@ -618,9 +620,11 @@ public class EnterFeesDetailActivity extends RTEBaseActivity implements View.OnC
 
     @Override
     public void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
-        // A new client is built and the settings check repeated. connect() is called only from
-        // onStart.
+        // A new client is built and the settings check repeated. Without usable Play services every
+        // attempt fails, so the new client is connected here only when they are available.
         buildGoogleApiClient();
+        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS)
+            mGoogleApiClient.connect();
     }
 
     synchronized void buildGoogleApiClient() {
