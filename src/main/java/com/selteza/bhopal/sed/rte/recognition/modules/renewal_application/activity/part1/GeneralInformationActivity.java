@@ -18,6 +18,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.ResultCallback;
@@ -257,19 +258,19 @@ public class GeneralInformationActivity extends RTEBaseActivity implements View.
         obj.setXmlString(getXMLData());
         obj.setServiceCode(SERVICE_CODE);
 
-        schoolRenewalDB.runInTransaction(new Runnable() {
-            @Override
-            public void run() {
-                try {
+        try {
+            schoolRenewalDB.runInTransaction(new Runnable() {
+                @Override
+                public void run() {
                     schoolRenewalDB.generalDetailDAO().delete();
                     schoolRenewalDB.generalDetailDAO().insert(obj);
-                    detailSavedSuccessfully(getString(R.string.detailSavedLocally), isUploaded);
-                } catch (Exception e) {
-                    e.printStackTrace();
-                    showDialog(GeneralInformationActivity.this, "FAIL", getString(R.string.saveFailedTryAgain), 0);
                 }
-            }
-        });
+            });
+            detailSavedSuccessfully(getString(R.string.detailSavedLocally), isUploaded);
+        } catch (Exception e) {
+            e.printStackTrace();
+            showDialog(GeneralInformationActivity.this, "FAIL", getString(R.string.saveFailedTryAgain), 0);
+        }
     }
 
     private void saveToServer() {
@@ -342,6 +343,7 @@ public class GeneralInformationActivity extends RTEBaseActivity implements View.
                 != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                     MY_PERMISSIONS_REQUEST_ACCESS_LOCATION);
+            return;
         } else {
             LocationServices.FusedLocationApi.requestLocationUpdates(mGoogleApiClient, mLocationRequest, this);
         }
@@ -366,6 +368,9 @@ public class GeneralInformationActivity extends RTEBaseActivity implements View.
     @Override
     public void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
         buildGoogleApiClient();
+        // Without usable Play services every attempt fails, so the new client is connected only when they are available.
+        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS)
+            mGoogleApiClient.connect();
     }
 
     synchronized void buildGoogleApiClient() {
