@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.EditText;
+
 import com.selteza.bhopal.sed.rte.R;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part1.NatureAndAreaSchoolActivity;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part1.SchoolRecognitionActivity;
@@ -16,7 +18,7 @@ import java.io.IOException;
 /** J36: Part 1-C, nature and area of the school with the school building photo. */
 public class NatureAndAreaTest extends Part1Test {
 
-    private static void fill(SchoolRecognitionActivity hub, String schoolArea) throws IOException {
+    private static NatureAndAreaSchoolActivity fill(SchoolRecognitionActivity hub, String schoolArea) throws IOException {
         NatureAndAreaSchoolActivity form = open(hub, R.id.tvNatureArea, NatureAndAreaSchoolActivity.class);
         fix(form);
         // the form shows the building photo the portal holds, fetched and kept as it arrives
@@ -31,14 +33,20 @@ public class NatureAndAreaTest extends Part1Test {
         type(form, R.id.etTotalBuiltUpArea, "3000");
         type(form, R.id.etTotalPlayGroundArea, "1500");
         takePhoto(form, R.id.btnCapturePhoto4);
-        saveAndConfirm(form, R.id.btnRegister);
-        returnTo(hub, form);
+        return form;
     }
 
     @Test
     public void natureAreasAndBuildingPhotoAreSavedOnline() throws IOException {
         SchoolRecognitionActivity hub = openHub(DRAFT);
-        fill(hub, "5000");
+        NatureAndAreaSchoolActivity form = fill(hub, "5000.5");
+        click(form.findViewById(R.id.btnRegister));
+        // an area with a decimal point is refused on its field
+        assertEquals(form.getString(R.string.onlyNumber),
+                String.valueOf(((EditText) form.findViewById(R.id.etTotalSchoolArea)).getError()));
+        type(form, R.id.etTotalSchoolArea, "5000");
+        saveAndConfirm(form, R.id.btnRegister);
+        returnTo(hub, form);
 
         assertEquals(R.drawable.ic_done, tick(hub.findViewById(R.id.tvNatureArea)));
         assertEquals(0, db().natureAreaDetailDAO().getCountPending(DRAFT));
@@ -52,7 +60,9 @@ public class NatureAndAreaTest extends Part1Test {
     public void savedOfflineTheyStayPending() throws IOException {
         SchoolRecognitionActivity hub = openHub(DRAFT);
         offline();
-        fill(hub, "4321");
+        NatureAndAreaSchoolActivity form = fill(hub, "4321");
+        saveAndConfirm(form, R.id.btnRegister);
+        returnTo(hub, form);
 
         assertEquals(R.drawable.ic_done_offline, tick(hub.findViewById(R.id.tvNatureArea)));
         assertEquals(1, db().natureAreaDetailDAO().getCountPending(DRAFT));

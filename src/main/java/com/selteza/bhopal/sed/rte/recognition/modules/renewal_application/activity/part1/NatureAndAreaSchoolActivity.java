@@ -27,6 +27,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.ResultCallback;
@@ -222,7 +223,7 @@ public class NatureAndAreaSchoolActivity extends RTEBaseActivity implements View
             // area types: 1 = building status, 2 = school land, 3 = built-up area, 4 = playground
             AreaDetail areaDetailObj = schoolRenewalDB.areaDetailDAO().get(application_id, 1);
 
-            binding.container.spinSchoolBuildingStatus.setSelection(areaDetailObj.getSchool_Status_ID());
+            binding.container.spinSchoolBuildingStatus.setSelection(DDLHelper.getSelectedPosition(schoolBuildingList, areaDetailObj.getSchool_Status_ID()));
 
             areaDetailObj = schoolRenewalDB.areaDetailDAO().get(application_id, 2);
             // "%.0f" drops the fraction so that isValidArea can parse the text as an int. For
@@ -462,10 +463,18 @@ public class NatureAndAreaSchoolActivity extends RTEBaseActivity implements View
 
     /**
      * The area must be a whole number of at least 1000. "999" is rejected and "1000" passes. A
-     * value with a decimal point is not accepted here, because Integer.parseInt throws on it.
+     * value with a decimal point, or one too large for an int, is rejected with an error.
      */
     private boolean isValidArea(EditText et) {
-        if (Integer.parseInt(et.getText().toString()) < 1000) {
+        int value;
+        try {
+            value = Integer.parseInt(et.getText().toString());
+        } catch (NumberFormatException e) {
+            et.setError(getString(R.string.onlyNumber));
+            et.requestFocus();
+            return false;
+        }
+        if (value < 1000) {
             et.setError("Minimum 1000 sq. ft. Required");
             et.requestFocus();
             return false;
@@ -477,7 +486,14 @@ public class NatureAndAreaSchoolActivity extends RTEBaseActivity implements View
      * The accepted age range is 3 to 19 inclusive. 3 passes, while 2 and 20 are rejected.
      */
     private boolean isValidMinimumAge() {
-        int value = Integer.parseInt(binding.container.etMinAgeForAddmissionInEntryClass.getText().toString());
+        int value;
+        try {
+            value = Integer.parseInt(binding.container.etMinAgeForAddmissionInEntryClass.getText().toString());
+        } catch (NumberFormatException e) {
+            binding.container.etMinAgeForAddmissionInEntryClass.setError(getString(R.string.onlyNumber));
+            binding.container.etMinAgeForAddmissionInEntryClass.requestFocus();
+            return false;
+        }
         if (value < 3) {
             binding.container.etMinAgeForAddmissionInEntryClass.setError("प्रवेश कक्षा में प्रवेश की न्यूनतम आयु 3 वर्ष होनी चाहिए");
             binding.container.etMinAgeForAddmissionInEntryClass.requestFocus();
@@ -635,11 +651,10 @@ public class NatureAndAreaSchoolActivity extends RTEBaseActivity implements View
         final List<NatureAreaDetail> generalDetailList = new ArrayList<>();
         generalDetailList.add(detailObj);
 
-        schoolRenewalDB.runInTransaction(new Runnable() {
-            @Override
-            public void run() {
-
-                try {
+        try {
+            schoolRenewalDB.runInTransaction(new Runnable() {
+                @Override
+                public void run() {
 
                     // Only the photo types captured now are deleted and reinserted. Stored photos
                     // of other types stay as they are.
@@ -653,15 +668,15 @@ public class NatureAndAreaSchoolActivity extends RTEBaseActivity implements View
 
                     schoolRenewalDB.areaDetailDAO().delete();
                     schoolRenewalDB.areaDetailDAO().insert(areaDetailList);
-
-                    detailSavedSuccessfully(getString(R.string.detailSavedLocally), isUploaded);
-
-                } catch (Exception e) {
-                    e.printStackTrace();
-                    showDialog(NatureAndAreaSchoolActivity.this, "FAIL", getString(R.string.saveFailedTryAgain), 0);
                 }
-            }
-        });
+            });
+
+            detailSavedSuccessfully(getString(R.string.detailSavedLocally), isUploaded);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            showDialog(NatureAndAreaSchoolActivity.this, "FAIL", getString(R.string.saveFailedTryAgain), 0);
+        }
     }
 
     /**
@@ -911,6 +926,7 @@ public class NatureAndAreaSchoolActivity extends RTEBaseActivity implements View
             ActivityCompat.requestPermissions(this,
                     new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                     MY_PERMISSIONS_REQUEST_ACCESS_LOCATION);
+            return;
         } else {
             LocationServices.FusedLocationApi.requestLocationUpdates(mGoogleApiClient, mLocationRequest, this);
         }
@@ -931,8 +947,11 @@ public class NatureAndAreaSchoolActivity extends RTEBaseActivity implements View
 
     @Override
     public void onConnectionFailed(ConnectionResult connectionResult) {
-        // Builds a new client, which also shows the location-settings prompt again.
+        // Builds a new client, which also shows the location-settings prompt again, and connects it
+        // when Play services are available.
         buildGoogleApiClient();
+        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS)
+            mGoogleApiClient.connect();
     }
 
     @Override
