@@ -26,6 +26,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.ResultCallback;
@@ -767,11 +768,11 @@ public class OtherFacilityActivity extends BaseActivity implements
                     application_id
             );
 
-            // An existing row for this photo type is reused with the new path and marked not
-            // uploaded. Only a new row takes isUploaded.
+            // An existing row for this photo type is reused with the new path. Both a reused
+            // and a new row take isUploaded.
             if (uploadedPhotos != null) {
                 uploadedPhotos.setImagePath(cameraUtil.mCurrentPhotoPath);
-                uploadedPhotos.setUploaded(false);
+                uploadedPhotos.setUploaded(isUploaded);
             }
             else
                 uploadedPhotos = new UploadedPhotos(
@@ -794,7 +795,7 @@ public class OtherFacilityActivity extends BaseActivity implements
 
             if (uploadedPhotos != null) {
                 uploadedPhotos.setImagePath(cameraUtil3.mCurrentPhotoPath);
-                uploadedPhotos.setUploaded(false);
+                uploadedPhotos.setUploaded(isUploaded);
             }
             else
                 uploadedPhotos = new UploadedPhotos(
@@ -817,7 +818,7 @@ public class OtherFacilityActivity extends BaseActivity implements
 
             if (uploadedPhotos != null) {
                 uploadedPhotos.setImagePath(cameraUtil4.mCurrentPhotoPath);
-                uploadedPhotos.setUploaded(false);
+                uploadedPhotos.setUploaded(isUploaded);
             }
             else
                 uploadedPhotos = new UploadedPhotos(
@@ -840,7 +841,7 @@ public class OtherFacilityActivity extends BaseActivity implements
 
             if (uploadedPhotos != null) {
                 uploadedPhotos.setImagePath(cameraUtil5.mCurrentPhotoPath);
-                uploadedPhotos.setUploaded(false);
+                uploadedPhotos.setUploaded(isUploaded);
             }
             else
                 uploadedPhotos = new UploadedPhotos(
@@ -863,7 +864,7 @@ public class OtherFacilityActivity extends BaseActivity implements
 
             if (uploadedPhotos != null) {
                 uploadedPhotos.setImagePath(cameraUtil6.mCurrentPhotoPath);
-                uploadedPhotos.setUploaded(false);
+                uploadedPhotos.setUploaded(isUploaded);
             }
             else
                 uploadedPhotos = new UploadedPhotos(
@@ -886,7 +887,7 @@ public class OtherFacilityActivity extends BaseActivity implements
 
             if (uploadedPhotos != null) {
                 uploadedPhotos.setImagePath(cameraUtil7.mCurrentPhotoPath);
-                uploadedPhotos.setUploaded(false);
+                uploadedPhotos.setUploaded(isUploaded);
             }
             else
                 uploadedPhotos = new UploadedPhotos(
@@ -901,10 +902,10 @@ public class OtherFacilityActivity extends BaseActivity implements
             photoTypeList.add(27);
         }
 
-        schoolRenewalDB.runInTransaction(new Runnable() {
-            @Override
-            public void run() {
-                try {
+        try {
+            schoolRenewalDB.runInTransaction(new Runnable() {
+                @Override
+                public void run() {
 
                     // Only the photo types retaken in this session are deleted and re-inserted.
                     // Types that were not retaken keep their stored rows.
@@ -919,17 +920,17 @@ public class OtherFacilityActivity extends BaseActivity implements
                     schoolRenewalDB.otherFacilityDetailDAO().delete();
 
                     schoolRenewalDB.otherFacilityDetailDAO().insert(otherFacilities);
-
-                    detailSavedSuccessfully(getString(R.string.detailSavedLocally),isUploaded);
-
-                } catch (Exception e) {
-                    e.printStackTrace();
-                    // A failure inside the transaction is caught and shown as a save failure
-                    // instead of being passed to the caller.
-                    showDialog(OtherFacilityActivity.this,"FAIL",getString(R.string.saveFailedTryAgain),0);
                 }
-            }
-        });
+            });
+
+            detailSavedSuccessfully(getString(R.string.detailSavedLocally),isUploaded);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            // A failure rolls the whole transaction back and is caught outside it, shown as a save
+            // failure instead of being passed to the caller.
+            showDialog(OtherFacilityActivity.this,"FAIL",getString(R.string.saveFailedTryAgain),0);
+        }
     }
 
     private void saveToServer() {
@@ -1262,7 +1263,11 @@ public class OtherFacilityActivity extends BaseActivity implements
 
         // The last known location fills lat/lon before the first update arrives. It can be null,
         // in which case the values stay unchanged.
-        mLastLocation = LocationServices.FusedLocationApi.getLastLocation(mGoogleApiClient);
+        if (ContextCompat.checkSelfPermission(this,
+                Manifest.permission.ACCESS_FINE_LOCATION)
+                == PackageManager.PERMISSION_GRANTED) {
+            mLastLocation = LocationServices.FusedLocationApi.getLastLocation(mGoogleApiClient);
+        }
         if (mLastLocation != null) {
             lat = mLastLocation.getLatitude();
             lon = mLastLocation.getLongitude();
@@ -1283,6 +1288,9 @@ public class OtherFacilityActivity extends BaseActivity implements
     @Override
     public void onConnectionFailed(ConnectionResult connectionResult) {
         buildGoogleApiClient();
+        // Without usable Play services every attempt fails, so the new client is connected only when they are available.
+        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS)
+            mGoogleApiClient.connect();
     }
 
     /**
