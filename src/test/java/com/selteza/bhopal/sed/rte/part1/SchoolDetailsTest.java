@@ -3,6 +3,7 @@ package com.selteza.bhopal.sed.rte.part1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
@@ -46,6 +47,8 @@ public class SchoolDetailsTest extends Part1Test {
         RegisterSchoolActivity form = open(hub, R.id.tvSchoolDetails, RegisterSchoolActivity.class);
         fix(form);
         type(form, R.id.etWebsiteUrl, "https://offline.example.org");
+        shadowOf(form).clickMenuItem(R.id.refreshButton);
+        assertFalse("refreshing offline keeps the places on the phone", db().districtDAO().getAll().isEmpty());
 
         saveAndConfirm(form, R.id.btnRegister);
         returnTo(hub, form);
@@ -56,7 +59,7 @@ public class SchoolDetailsTest extends Part1Test {
     }
 
     @Test
-    public void aCertificateDateSavedOnThePhoneShowsAgainWhenTheFormIsReopened() throws IOException {
+    public void aCertificateDateAndTheDiseCodeSavedOnThePhoneShowAgainWhenTheFormIsReopened() throws IOException {
         SchoolRecognitionActivity hub = openHub(DRAFT);
         RegisterSchoolActivity form = open(hub, R.id.tvSchoolDetails, RegisterSchoolActivity.class);
         fix(form);
@@ -73,6 +76,8 @@ public class SchoolDetailsTest extends Part1Test {
         saveAndConfirm(again, R.id.btnRegister);
         assertEquals("2021-08-12",
                 onServer(DRAFT, "Registration").get(0).getAsJsonObject().get("CertificateDate").getAsString());
+        assertEquals("a registered school keeps its own DISE code", "23TM1001001",
+                onServer(DRAFT, "Registration").get(0).getAsJsonObject().get("Dise_Code").getAsString());
     }
 
     @Test

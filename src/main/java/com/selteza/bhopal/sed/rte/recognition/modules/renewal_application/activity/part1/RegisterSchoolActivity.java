@@ -22,6 +22,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.Status;
@@ -583,14 +584,16 @@ public class RegisterSchoolActivity extends RTEBaseActivity
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // Refresh clears every cached location table, then refetches the dropdown master data. The
-        // local DDL rows themselves are not deleted here.
+        // When online, refresh clears every cached location table, then refetches the dropdown
+        // master data. The local DDL rows themselves are not deleted here.
         if (item.getItemId() == R.id.refreshButton) {
-            schoolRenewalDB.districtDAO().delete();
-            schoolRenewalDB.janpadDAO().delete();
-            schoolRenewalDB.gpDAO().delete();
-            schoolRenewalDB.villageDAO().delete();
-            schoolRenewalDB.policeStationDAO().delete();
+            if (isHaveNetworkConnection()) {
+                schoolRenewalDB.districtDAO().delete();
+                schoolRenewalDB.janpadDAO().delete();
+                schoolRenewalDB.gpDAO().delete();
+                schoolRenewalDB.villageDAO().delete();
+                schoolRenewalDB.policeStationDAO().delete();
+            }
             fetchDDLDataFromServer();
         }
         return super.onOptionsItemSelected(item);
@@ -730,8 +733,10 @@ public class RegisterSchoolActivity extends RTEBaseActivity
         detailObj.setSchool_Name(binding.container.etSchoolName.getText().toString());
         detailObj.setSchool_Address(binding.container.etSchoolAddress.getText().toString());
         detailObj.setPin_Code(binding.container.etPINCode.getText().toString());
-        // A new temporary DISE code is generated on every local save.
-        detailObj.setDise_Code(GenerateTempDiseCode.generate());
+        // A new temporary DISE code is generated on every local save of a new registration.
+        if (!isAlreadyRegistered) {
+            detailObj.setDise_Code(GenerateTempDiseCode.generate());
+        }
         detailObj.setPolice_Station_ID(selectedPS);
         detailObj.setSTD_Code(binding.container.etSTDCode.getText().toString());
         detailObj.setPhone_Number(binding.container.etPhone.getText().toString());
@@ -778,19 +783,19 @@ public class RegisterSchoolActivity extends RTEBaseActivity
         dataList.add(detailObj);
         // The delete and the insert run in one transaction, so the table ends up holding only this
         // single row. A failure leaves the old row in place.
-        schoolRenewalDB.runInTransaction(() -> {
-            try {
+        try {
+            schoolRenewalDB.runInTransaction(() -> {
                 schoolRenewalDB.schoolBasicDetailDAO().delete();
                 schoolRenewalDB.schoolBasicDetailDAO().insert(dataList);
-                /*Save Pref*/
-                sharedpreferences.edit().putString("ApplicationAcademicYear", binding.container.spinAcademicSession.getSelectedItem().toString()).commit();
-                detailSavedSuccessfully(getString(R.string.detailSavedLocally), isUploaded);
+            });
+            /*Save Pref*/
+            sharedpreferences.edit().putString("ApplicationAcademicYear", binding.container.spinAcademicSession.getSelectedItem().toString()).commit();
+            detailSavedSuccessfully(getString(R.string.detailSavedLocally), isUploaded);
 
-            } catch (Exception e) {
-                e.printStackTrace();
-                showDialog(this, "FAIL", getString(R.string.saveFailedTryAgain), 0);
-            }
-        });
+        } catch (Exception e) {
+            e.printStackTrace();
+            showDialog(this, "FAIL", getString(R.string.saveFailedTryAgain), 0);
+        }
     }
 
     /**
@@ -1189,6 +1194,7 @@ public class RegisterSchoolActivity extends RTEBaseActivity
             ActivityCompat.requestPermissions(this,
                     new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION},
                     MY_PERMISSIONS_REQUEST_ACCESS_LOCATION);
+            return;
         } else {
             LocationServices.FusedLocationApi.requestLocationUpdates(mGoogleApiClient, mLocationRequest, this);
         }
@@ -1216,10 +1222,14 @@ public class RegisterSchoolActivity extends RTEBaseActivity
     @Override
     public void onConnectionFailed(ConnectionResult connectionResult) {
         buildGoogleApiClient();
+        // Without usable Play services every attempt fails, so the new client is connected only when they are available.
+        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS)
+            mGoogleApiClient.connect();
     }
 
     /**
-     * Builds the client but does not connect it. The connection happens in onStart.
+     * Builds the client but does not connect it. The connection happens in onStart, or in
+     * onConnectionFailed for a rebuilt client.
      */
     synchronized void buildGoogleApiClient() {
         this.mGoogleApiClient = new GoogleApiClient.Builder(this).addConnectionCallbacks(this).addOnConnectionFailedListener(this).addApi(LocationServices.API).build();
