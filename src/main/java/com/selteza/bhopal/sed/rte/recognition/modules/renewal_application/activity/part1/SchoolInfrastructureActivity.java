@@ -27,6 +27,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.ResultCallback;
@@ -590,12 +591,12 @@ public class SchoolInfrastructureActivity extends BaseActivity implements View.O
         final InfrastructureDetail finalOfficeInfrastructure = officeInfrastructure;
         final InfrastructureDetail finalKitchenInfrastructure = kitchenInfrastructure;
         final InfrastructureDetail finalPrincipalInfrastructure = principalInfrastructure;
-        // All inserts and deletes run in one Room transaction. An exception inside is caught and
-        // shown as a FAIL dialog, and the success message is not shown.
-        schoolRenewalDB.runInTransaction(new Runnable() {
-            @Override
-            public void run() {
-                try {
+        // All inserts and deletes run in one Room transaction. An exception rolls it all back and
+        // is caught outside it, shown as a FAIL dialog, and the success message is not shown.
+        try {
+            schoolRenewalDB.runInTransaction(new Runnable() {
+                @Override
+                public void run() {
                     List<InfrastructureDetail> infrastructureDetails = new ArrayList<>();
                     infrastructureDetails.add(finalClassInfrastructure);
                     infrastructureDetails.add(finalOfficeInfrastructure);
@@ -628,13 +629,13 @@ public class SchoolInfrastructureActivity extends BaseActivity implements View.O
                     // the rows built above.
                     schoolRenewalDB.infrastructureDetailDAO().delete();
                     schoolRenewalDB.infrastructureDetailDAO().insert(infrastructureDetails);
-                    detailSavedSuccessfully(getString(R.string.detailSavedLocally), isUploaded);
-                } catch (Exception e) {
-                    e.printStackTrace();
-                    showDialog(SchoolInfrastructureActivity.this, "FAIL", getString(R.string.saveFailedTryAgain), 0);
                 }
-            }
-        });
+            });
+            detailSavedSuccessfully(getString(R.string.detailSavedLocally), isUploaded);
+        } catch (Exception e) {
+            e.printStackTrace();
+            showDialog(SchoolInfrastructureActivity.this, "FAIL", getString(R.string.saveFailedTryAgain), 0);
+        }
     }
 
     private void saveToServer() {
@@ -678,7 +679,7 @@ public class SchoolInfrastructureActivity extends BaseActivity implements View.O
         requestParams.put("AppVersion", 50);
         requestParams.put("SCode", "SSNFRTESBAD");
 
-        // Counts of photos attached so far; sent even if attaching a file fails
+        // Counts of photos attached so far
         int i = 0;
         // Each photo group is counted on its own. i, j, k and z end as the number of parts
         // attached under Img_16_, Img_17_, Img_35_ and Img_5_. For example, two new office photos
@@ -737,6 +738,8 @@ public class SchoolInfrastructureActivity extends BaseActivity implements View.O
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            showDialog(SchoolInfrastructureActivity.this, "FAIL", getString(R.string.saveFailedTryAgain), 0);
+            return;
         }
         requestParams.put("OfficeCount", i);
         requestParams.put("KitchenCount", j);
@@ -891,6 +894,7 @@ public class SchoolInfrastructureActivity extends BaseActivity implements View.O
             ActivityCompat.requestPermissions(this,
                     new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                     MY_PERMISSIONS_REQUEST_ACCESS_LOCATION);
+            return;
         } else {
             // The updates request is made only once permission is held. Otherwise
             // onRequestPermissionsResult starts the updates after the user grants it.
@@ -918,8 +922,11 @@ public class SchoolInfrastructureActivity extends BaseActivity implements View.O
 
     @Override
     public void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
-        // A connection failure builds a new client and checks the location settings again.
+        // A connection failure builds a new client and checks the location settings again. Without
+        // usable Play services every attempt fails, so the new client is connected only when they are available.
         buildGoogleApiClient();
+        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS)
+            mGoogleApiClient.connect();
     }
 
     synchronized void buildGoogleApiClient() {
@@ -1181,9 +1188,13 @@ public class SchoolInfrastructureActivity extends BaseActivity implements View.O
         if (cursor == null) {
             return contentURI.getPath();
         } else {
-            cursor.moveToFirst();
-            int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            return cursor.getString(idx);
+            try {
+                cursor.moveToFirst();
+                int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
+                return cursor.getString(idx);
+            } finally {
+                cursor.close();
+            }
         }
     }
 
