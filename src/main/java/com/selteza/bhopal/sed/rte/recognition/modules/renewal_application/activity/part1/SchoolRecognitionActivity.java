@@ -21,6 +21,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.Status;
@@ -62,6 +63,7 @@ public class SchoolRecognitionActivity extends RTEBaseActivity implements View.O
     public static final int OTHER_FACILITY_SAVE_REQ = 1004;
     public static final int SCHOOL_FEE_SAVE_REQ = 1005;
     public static final int ENROLLMENT_SAVE_REQ = 1006;
+    private static final int LOCATION_SETTINGS_REQ = 1007;
 
     SharedPreferences sharedpreferences;
     public static final String LOGIN_PREFERENCE = "LoginPreference";
@@ -269,6 +271,7 @@ public class SchoolRecognitionActivity extends RTEBaseActivity implements View.O
         // onRequestPermissionsResult if the user grants it.
         if (ContextCompat.checkSelfPermission(SchoolRecognitionActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(SchoolRecognitionActivity.this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, MY_PERMISSIONS_REQUEST_ACCESS_LOCATION);
+            return;
         } else {
             LocationServices.FusedLocationApi.requestLocationUpdates(mGoogleApiClient, mLocationRequest, this);
         }
@@ -297,8 +300,11 @@ public class SchoolRecognitionActivity extends RTEBaseActivity implements View.O
 
     @Override
     public void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
-        // Replaces the client with a fresh one; connect() is only called from onStart.
+        // Replaces the client with a fresh one. Without usable Play services every attempt fails, so
+        // it is connected here only when they are available; otherwise only onStart connects it.
         buildGoogleApiClient();
+        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS)
+            mGoogleApiClient.connect();
     }
 
     /**
@@ -316,8 +322,17 @@ public class SchoolRecognitionActivity extends RTEBaseActivity implements View.O
     @Override
     protected void onStart() {
         super.onStart();
-        // Connects on every start, but disconnects only in onDestroy.
+        // Connects on every start; onStop removes the updates and disconnects.
         mGoogleApiClient.connect();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (mGoogleApiClient.isConnected()) {
+            LocationServices.FusedLocationApi.removeLocationUpdates(mGoogleApiClient, this);
+        }
+        mGoogleApiClient.disconnect();
     }
 
 
@@ -420,7 +435,7 @@ public class SchoolRecognitionActivity extends RTEBaseActivity implements View.O
                         // Any exception from showing the dialog is swallowed, so settings stay as
                         // they were and no error is shown.
                         try {
-                            status.startResolutionForResult(SchoolRecognitionActivity.this, 1001);
+                            status.startResolutionForResult(SchoolRecognitionActivity.this, LOCATION_SETTINGS_REQ);
                         } catch (Exception e) {
                             // Ignore the error.
                         }
