@@ -25,6 +25,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.ResultCallback;
@@ -231,6 +232,7 @@ public class AcademicRecognitionActivity extends BaseActivity implements View.On
             ActivityCompat.requestPermissions(this,
                     new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION},
                     MY_PERMISSIONS_REQUEST_ACCESS_LOCATION);
+            return;
 
             // MY_PERMISSIONS_REQUEST_ACCESS_LOCATION is an
             // app-defined int constant. The callback method gets the
@@ -242,7 +244,7 @@ public class AcademicRecognitionActivity extends BaseActivity implements View.On
         }
 
 
-        // Read whether or not permission was granted. When there is no last fix this is null, and
+        // Reached only when permission was granted. When there is no last fix this is null, and
         // lat and lon keep their previous values, 0.0 at first.
         mLastLocation = LocationServices.FusedLocationApi.getLastLocation(mGoogleApiClient);
         if (mLastLocation != null) {
@@ -261,9 +263,11 @@ public class AcademicRecognitionActivity extends BaseActivity implements View.On
 
     @Override
     public void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
-        // Replaces mGoogleApiClient with a new client and reruns the settings check. connect() is
-        // called only from onStart.
+        // Replaces mGoogleApiClient with a new client and reruns the settings check. The new client
+        // is connected here when Play services are available, and from onStart.
         buildGoogleApiClient();
+        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS)
+            mGoogleApiClient.connect();
     }
 
     @Override
@@ -289,6 +293,15 @@ public class AcademicRecognitionActivity extends BaseActivity implements View.On
         // Each successful connection reaches onConnected, which registers for updates or asks for
         // permission.
         mGoogleApiClient.connect();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (mGoogleApiClient.isConnected()) {
+            LocationServices.FusedLocationApi.removeLocationUpdates(mGoogleApiClient, this);
+        }
+        mGoogleApiClient.disconnect();
     }
 
     @Override
