@@ -24,6 +24,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.ResultCallback;
@@ -303,8 +304,8 @@ public class AddBookDetailActivity extends BaseActivity implements View.OnClickL
         List<BooksDetail> list = new ArrayList<>();
         list.add(detail);
 
-        schoolRenewalDB.runInTransaction(() -> {
-            try {
+        try {
+            schoolRenewalDB.runInTransaction(() -> {
                 if (isImageCaptured()) {
                     // The photo row is always stored with uploaded set to false, even when the
                     // book itself was just uploaded. It points at the camera's current file path.
@@ -319,12 +320,12 @@ public class AddBookDetailActivity extends BaseActivity implements View.OnClickL
 
                 //insert book detail data
                 schoolRenewalDB.bookDetailDAO().insert(list);
-                detailSavedSuccessfully(getString(R.string.detailSavedLocally), isUploaded);
-            } catch (Exception e) {
-                e.printStackTrace();
-                showDialog(this, "FAIL", getString(R.string.saveFailedTryAgain), 0);
-            }
-        });
+            });
+            detailSavedSuccessfully(getString(R.string.detailSavedLocally), isUploaded);
+        } catch (Exception e) {
+            e.printStackTrace();
+            showDialog(this, "FAIL", getString(R.string.saveFailedTryAgain), 0);
+        }
     }
 
     private void saveToServer() {
@@ -422,6 +423,7 @@ public class AddBookDetailActivity extends BaseActivity implements View.OnClickL
         // them once the permission is granted.
         if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION}, MY_PERMISSIONS_REQUEST_ACCESS_LOCATION);
+            return;
         } else {
             LocationServices.FusedLocationApi.requestLocationUpdates(mGoogleApiClient, mLocationRequest, this);
         }
@@ -445,6 +447,10 @@ public class AddBookDetailActivity extends BaseActivity implements View.OnClickL
     @Override
     public void onConnectionFailed(ConnectionResult connectionResult) {
         buildGoogleApiClient();
+        // Without usable Play services every attempt fails, so the new client is connected only
+        // when they are available.
+        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS)
+            mGoogleApiClient.connect();
     }
 
     @Override
@@ -626,7 +632,7 @@ public class AddBookDetailActivity extends BaseActivity implements View.OnClickL
                     // Clearing the path makes isImageCaptured() return false, so no photo row is
                     // written on save.
                     isImageCaptured = false;
-                    cameraUtil.mCurrentPhotoPath = null;
+                    if (cameraUtil != null) cameraUtil.mCurrentPhotoPath = null;
                 }
                 showImageLayout(isImageCaptured);
                 break;
