@@ -424,6 +424,10 @@ public class AddStaffDetailActivity extends LocationActivity implements View.OnC
             case com.selteza.bhopal.sed.rte.R.id.btnRegister: {
 
                 if (isValidToUpload()) {
+                    if (detailObj == null && schoolRenewalDB.teacherBasicDetailDAO().getCount(sharedpreferences.getString("application_id", "0"), etName.getText().toString(), etFName.getText().toString()) > 0) {
+                        MessageUtil.showToast(getApplicationContext(), "This Teacher Already Exist");
+                        return;
+                    }
                     // Without a network connection the record is saved only locally, with uploaded
                     // set to false.
                     if (isHaveNetworkConnection()) saveToServer();
@@ -648,10 +652,10 @@ public class AddStaffDetailActivity extends LocationActivity implements View.OnC
         TeacherBasicDetail finalTeacherBasicDetail = teacherBasicDetail;
 
         // The photo row, class rows and teacher row are written in one transaction, so a failure
-        // stores none of them. The success or failure dialog is shown from inside the transaction
-        // block.
-        schoolRenewalDB.runInTransaction(() -> {
-            try {
+        // stores none of them. The success or failure dialog is shown after the transaction
+        // block ends.
+        try {
+            schoolRenewalDB.runInTransaction(() -> {
                 if (cameraUtil != null && cameraUtil.mCurrentPhotoPath != null) {
                     UploadedPhotos uploadedPhotos = new UploadedPhotos(Guid.create(), application_id, 29, finalTeacherBasicDetail.getID(), cameraUtil.mCurrentPhotoPath, false);
                     // The old photo row for this teacher and photo type is deleted before the
@@ -666,12 +670,12 @@ public class AddStaffDetailActivity extends LocationActivity implements View.OnC
                     schoolRenewalDB.classTeachByTeacherDAO().insert(classTeachedByTeacherList);
                 }
                 schoolRenewalDB.teacherBasicDetailDAO().insert(teacherList);
-                detailSavedSuccessfully(getString(com.selteza.bhopal.sed.rte.R.string.detailSavedLocally), isUploaded);
-            } catch (Exception e) {
-                e.printStackTrace();
-                showDialog(this, "FAIL", getString(com.selteza.bhopal.sed.rte.R.string.saveFailedTryAgain), 0);
-            }
-        });
+            });
+            detailSavedSuccessfully(getString(com.selteza.bhopal.sed.rte.R.string.detailSavedLocally), isUploaded);
+        } catch (Exception e) {
+            e.printStackTrace();
+            showDialog(this, "FAIL", getString(com.selteza.bhopal.sed.rte.R.string.saveFailedTryAgain), 0);
+        }
 
     }
 
