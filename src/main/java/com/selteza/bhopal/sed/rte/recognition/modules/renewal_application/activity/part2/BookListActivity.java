@@ -137,6 +137,7 @@ public class BookListActivity extends RTEBaseActivity implements DataDownloadSta
             recyclerView.setAdapter(commonAdapter);
         } else {
             ivNoDataFound.setVisibility(View.VISIBLE);
+            linearLayout.setVisibility(View.GONE);
             // The adapter is cleared so that rows left over from an earlier load vanish once the
             // last book is deleted.
             recyclerView.setAdapter(null);
