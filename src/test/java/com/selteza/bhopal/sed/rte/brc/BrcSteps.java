@@ -66,6 +66,7 @@ public abstract class BrcSteps extends AppTest {
 
     /** Logs in as the school and opens the renewal home of the application as its user does. */
     protected static SchoolManytaHomeActivity renewalHome(String applicationId) {
+        grantPermissions();
         LoginActivity login = logIn(SCHOOL, SCHOOL_PASSWORD, false);
         RTEHomeNewActivity home = next(login, RTEHomeNewActivity.class);
         click(home.findViewById(R.id.school_services));
@@ -86,12 +87,17 @@ public abstract class BrcSteps extends AppTest {
         return next(list, SchoolManytaHomeActivity.class);
     }
 
-    /** Logs in as the BRC and opens BrcServicesHomeActivity the way its user does. */
-    protected static BrcServicesHomeActivity brcHome() {
+    /** The user allows what the app asks for. */
+    private static void grantPermissions() {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    /** Logs in as the BRC and opens BrcServicesHomeActivity the way its user does. */
+    protected static BrcServicesHomeActivity brcHome() {
+        grantPermissions();
         LoginActivity login = logIn(BRC, BRC_PASSWORD, false);
         RTEHomeNewActivity home = next(login, RTEHomeNewActivity.class);
         click(home.findViewById(R.id.servicesForBRC));

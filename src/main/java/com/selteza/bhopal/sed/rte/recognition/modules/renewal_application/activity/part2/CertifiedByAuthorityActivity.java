@@ -26,6 +26,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.ResultCallback;
@@ -137,7 +138,7 @@ public class CertifiedByAuthorityActivity extends BaseActivity implements View.O
         // A positive count means rows were saved earlier. Later saves are then marked as edits:
         // setEdited locally and EditID in the upload.
         detailCount = schoolRenewalDB.certifiedByAuthorityDetailDAO().getCount(application_id);
-        if (detailCount > 0)
+        if (detailCount > 0 || isLocked)
             fillDetail();
     }
 
@@ -292,16 +293,16 @@ public class CertifiedByAuthorityActivity extends BaseActivity implements View.O
 
         // Delete and insert run in one transaction, so the insert is applied only after the
         // delete.
-        schoolRenewalDB.runInTransaction(() -> {
-            try {
+        try {
+            schoolRenewalDB.runInTransaction(() -> {
                 schoolRenewalDB.certifiedByAuthorityDetailDAO().delete();
                 schoolRenewalDB.certifiedByAuthorityDetailDAO().insert(detailList);
-                detailSavedSuccessfully(getString(R.string.detailSavedLocally), isUploaded);
-            } catch (Exception e) {
-                e.printStackTrace();
-                showDialog(this, "FAIL", getString(R.string.saveFailedTryAgain), 0);
-            }
-        });
+            });
+            detailSavedSuccessfully(getString(R.string.detailSavedLocally), isUploaded);
+        } catch (Exception e) {
+            e.printStackTrace();
+            showDialog(this, "FAIL", getString(R.string.saveFailedTryAgain), 0);
+        }
     }
 
 
@@ -420,6 +421,7 @@ public class CertifiedByAuthorityActivity extends BaseActivity implements View.O
             ActivityCompat.requestPermissions(this,
                     new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION},
                     MY_PERMISSIONS_REQUEST_ACCESS_LOCATION);
+            return;
         } else {
             LocationServices.FusedLocationApi.requestLocationUpdates(mGoogleApiClient, mLocationRequest, this);
         }
@@ -448,8 +450,11 @@ public class CertifiedByAuthorityActivity extends BaseActivity implements View.O
 
     @Override
     public void onConnectionFailed(ConnectionResult result) {
-        // The replacement client is not connected here; connect is only called from onStart.
+        // The replacement client is connected here when Play services are available, and from
+        // onStart.
         buildGoogleApiClient();
+        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS)
+            mGoogleApiClient.connect();
     }
 
     /**
