@@ -25,6 +25,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.ResultCallback;
@@ -132,7 +133,7 @@ public class CurriculumSyllabusActivity extends BaseActivity implements View.OnC
         binding.academicYearValue.setText(sharedpreferences.getString("ApplicationAcademicYear", ""));
 
         detailCount = schoolRenewalDB.curriculumSyllabusDetailDAO().getCount(application_id);
-        if (detailCount > 0) {
+        if (detailCount > 0 || isLocked) {
             fillDetail();
         }
 
@@ -327,16 +328,16 @@ public class CurriculumSyllabusActivity extends BaseActivity implements View.OnC
             detailList.add(detail);
         }
         // Old rows are deleted and the new three inserted together in one transaction call.
-        schoolRenewalDB.runInTransaction(() -> {
-            try {
+        try {
+            schoolRenewalDB.runInTransaction(() -> {
                 schoolRenewalDB.curriculumSyllabusDetailDAO().delete();
                 schoolRenewalDB.curriculumSyllabusDetailDAO().insert(detailList);
-                detailSavedSuccessfully(getString(R.string.detailSavedLocally), isUploaded);
-            } catch (Exception e) {
-                e.printStackTrace();
-                showDialog(this, "FAIL", getString(R.string.saveFailedTryAgain), 0);
-            }
-        });
+            });
+            detailSavedSuccessfully(getString(R.string.detailSavedLocally), isUploaded);
+        } catch (Exception e) {
+            e.printStackTrace();
+            showDialog(this, "FAIL", getString(R.string.saveFailedTryAgain), 0);
+        }
     }
 
     private void saveToServer() {
@@ -450,6 +451,7 @@ public class CurriculumSyllabusActivity extends BaseActivity implements View.OnC
         // instead. mLocationRequest is assigned above so it is ready there.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, MY_PERMISSIONS_REQUEST_ACCESS_LOCATION);
+            return;
         } else {
             LocationServices.FusedLocationApi.requestLocationUpdates(mGoogleApiClient, mLocationRequest, this);
         }
@@ -477,8 +479,10 @@ public class CurriculumSyllabusActivity extends BaseActivity implements View.OnC
     @Override
     public void onConnectionFailed(ConnectionResult connectionResult) {
         // This replaces the client and runs the settings check again. The new client is connected
-        // from onStart.
+        // here when Play services are available, and from onStart.
         buildGoogleApiClient();
+        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS)
+            mGoogleApiClient.connect();
     }
 
     synchronized void buildGoogleApiClient() {
