@@ -29,6 +29,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.ResultCallback;
@@ -378,6 +379,7 @@ public class UploadDocumentsActivity extends BaseActivity implements View.OnClic
      */
     boolean isValidToUpload() {
         return isLocationExist() &&
+                checkMinorityCertImage() &&
                 checkTrustCertImage() &&
                 checkMonthlyFeeImage() &&
                 checkBuildingImage() &&
@@ -494,10 +496,10 @@ public class UploadDocumentsActivity extends BaseActivity implements View.OnClic
             u.setUploaded(isUploaded);
 
         }
-        schoolRenewalDB.runInTransaction(new Runnable() {
-            @Override
-            public void run() {
-                try {
+        try {
+            schoolRenewalDB.runInTransaction(new Runnable() {
+                @Override
+                public void run() {
                     // Deleting first by application and photo type, then inserting, replaces the
                     // rows for those types instead of adding duplicates. Both steps run inside the
                     // same transaction.
@@ -505,15 +507,15 @@ public class UploadDocumentsActivity extends BaseActivity implements View.OnClic
                         schoolRenewalDB.uploadedPhotosDAO().delete(application_id,photoTypeList);
                         schoolRenewalDB.uploadedPhotosDAO().insert(uploadedPhotosList);
                     }
-                    // This runs even when nothing was captured, so the success message also
-                    // appears with no rows written.
-                    detailSavedSuccessfully(getString(R.string.detailSavedLocally), isUploaded);
-                } catch (Exception ex) {
-                    ex.printStackTrace();
-                    showDialog(UploadDocumentsActivity.this, "FAIL", getString(R.string.saveFailedTryAgain), 0);
                 }
-            }
-        });
+            });
+            // This runs even when nothing was captured, so the success message also
+            // appears with no rows written.
+            detailSavedSuccessfully(getString(R.string.detailSavedLocally), isUploaded);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            showDialog(UploadDocumentsActivity.this, "FAIL", getString(R.string.saveFailedTryAgain), 0);
+        }
     }
 
     /**
@@ -775,8 +777,8 @@ public class UploadDocumentsActivity extends BaseActivity implements View.OnClic
     /**
      * Starts location updates every 10 s (1000 * 10 ms), or asks for fine location permission
      * first. In that case onRequestPermissionsResult starts the updates once the permission is
-     * granted. The last known location is read straight away, so lat and lon can be filled before
-     * the first update arrives.
+     * granted. When the permission is held, the last known location is read straight away, so lat
+     * and lon can be filled before the first update arrives.
      */
     @Override
     public void onConnected(Bundle bundle) {
@@ -788,7 +790,7 @@ public class UploadDocumentsActivity extends BaseActivity implements View.OnClic
             ActivityCompat.requestPermissions(this,
                     new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION},
                     MY_PERMISSIONS_REQUEST_ACCESS_LOCATION);
-
+            return;
         } else {
             LocationServices.FusedLocationApi.requestLocationUpdates(mGoogleApiClient, mLocationRequest, this);
         }
@@ -814,6 +816,8 @@ public class UploadDocumentsActivity extends BaseActivity implements View.OnClic
     @Override
     public void onConnectionFailed(ConnectionResult connectionResult) {
         buildGoogleApiClient();
+        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS)
+            mGoogleApiClient.connect();
     }
 
     @Override
@@ -823,7 +827,8 @@ public class UploadDocumentsActivity extends BaseActivity implements View.OnClic
 
     /**
      * mGoogleApiClient must be assigned before createLocationRequestDialog, which passes it to the
-     * settings check. It is connected in onStart and disconnected in onDestroy.
+     * settings check. It is connected in onStart, or right after a rebuild when Play services are
+     * available, and disconnected in onDestroy.
      */
     synchronized void buildGoogleApiClient() {
         mGoogleApiClient = new GoogleApiClient.Builder(this)
