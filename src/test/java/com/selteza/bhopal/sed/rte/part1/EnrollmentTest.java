@@ -20,7 +20,7 @@ import java.util.List;
 /** J40: Part 1-G, class-wise seats and enrollment, saved online. */
 public class EnrollmentTest extends Part1Test {
 
-    private static void fill(SchoolRecognitionActivity hub) {
+    private static EnterEnrollmentDetailActivity fill(SchoolRecognitionActivity hub) {
         EnterEnrollmentDetailActivity form = open(hub, R.id.tvSchoolEnrollment, EnterEnrollmentDetailActivity.class);
         fix(form);
         assertEquals("Nursery to Class 8, each row opening with its class", CLASSES,
@@ -39,20 +39,26 @@ public class EnrollmentTest extends Part1Test {
             }
             ((EditText) row.findViewById(R.id.etTotalSeat)).setText("30");
         }
-        saveAndConfirm(form, R.id.btnSave);
-        returnTo(hub, form);
+        return form;
     }
 
     @Test
     public void seatsOfEachClassAreSavedOnlineAndTickedDone() throws IOException {
         SchoolRecognitionActivity hub = openHub(DRAFT);
-        fill(hub);
+        EnterEnrollmentDetailActivity form = fill(hub);
+        // a changed capacity resets the row's enrollment, and the row shows it
+        View kg1 = rows(form, R.id.recyclerView).get(1);
+        ((EditText) kg1.findViewById(R.id.etIntakeCapacity)).setText("42");
+        assertEquals("0", ((EditText) kg1.findViewById(R.id.etTotalSeat)).getText().toString());
+        ((EditText) kg1.findViewById(R.id.etTotalSeat)).setText("30");
+        saveAndConfirm(form, R.id.btnSave);
+        returnTo(hub, form);
 
         assertEquals(R.drawable.ic_done, tick(hub.findViewById(R.id.tvSchoolEnrollment)));
         assertEquals(11, db().classEnrollmentDetailDAO().getCount(DRAFT));
         assertEquals(0, db().classEnrollmentDetailDAO().getCountPending(DRAFT));
         String onServer = onServer(DRAFT, "Enrollments").toString();
-        assertTrue(onServer, onServer.contains("\"Total_Capicity\":45") && onServer.contains("\"Total_Capicity\":40")
+        assertTrue(onServer, onServer.contains("\"Total_Capicity\":45") && onServer.contains("\"Total_Capicity\":42")
                 && onServer.contains("\"Student_Enrolled\":30"));
     }
 
@@ -60,7 +66,9 @@ public class EnrollmentTest extends Part1Test {
     public void savedOfflineTheyStayPending() {
         SchoolRecognitionActivity hub = openHub(DRAFT);
         offline();
-        fill(hub);
+        EnterEnrollmentDetailActivity form = fill(hub);
+        saveAndConfirm(form, R.id.btnSave);
+        returnTo(hub, form);
 
         assertEquals(R.drawable.ic_done_offline, tick(hub.findViewById(R.id.tvSchoolEnrollment)));
         assertEquals(11, db().classEnrollmentDetailDAO().getCountPending(DRAFT));

@@ -124,6 +124,8 @@ public class ClasswiseEnrollmentAdapter extends RecyclerView.Adapter<ClasswiseEn
                     isError = true;
                 }
 
+                holder.etTotalSeat.setText("0");
+
                 if(isError)
                     holder.etIntakeCapacity.setError("कक्षा की कुल अधिकतम सीट दर्ज करें");
             }
