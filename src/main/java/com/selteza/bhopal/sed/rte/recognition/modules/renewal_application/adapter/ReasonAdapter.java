@@ -38,6 +38,7 @@ public class ReasonAdapter extends RecyclerView.Adapter<ReasonAdapter.MyViewHold
     public class MyViewHolder extends RecyclerView.ViewHolder {
 
         public RejectReasonLayoutBinding itemRowBinding;
+        private TextWatcher remarkWatcher;
 
         public MyViewHolder(RejectReasonLayoutBinding itemRowBinding) {
             super(itemRowBinding.getRoot());
@@ -45,6 +46,9 @@ public class ReasonAdapter extends RecyclerView.Adapter<ReasonAdapter.MyViewHold
         }
 
         public void bind(QuestionModel obj) {
+            if (remarkWatcher != null) {
+                itemRowBinding.ActivityNameRemark.removeTextChangedListener(remarkWatcher);
+            }
             itemRowBinding.setModel(obj);
             itemRowBinding.executePendingBindings();
             // Setting a new item-selected listener replaces the one from the previous bind, so a
@@ -75,7 +79,7 @@ public class ReasonAdapter extends RecyclerView.Adapter<ReasonAdapter.MyViewHold
                 }
             });
 
-            itemRowBinding.ActivityNameRemark.addTextChangedListener(new TextWatcher() {
+            remarkWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -92,7 +96,8 @@ public class ReasonAdapter extends RecyclerView.Adapter<ReasonAdapter.MyViewHold
                     reasons.set(getBindingAdapterPosition(), obj);
                     listener.onOptionRemarkEntered(getBindingAdapterPosition(), obj);
                 }
-            });
+            };
+            itemRowBinding.ActivityNameRemark.addTextChangedListener(remarkWatcher);
         }
     }
 
