@@ -36,6 +36,7 @@ import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.databa
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.dao.part4.PaymentInfoDAO;
 
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Room generates the implementation. Obtain it only through getInstance so the whole app shares
@@ -73,11 +74,13 @@ public abstract class SchoolRenewalDB extends RoomDatabase {
                     @Override
                     public void onCreate(SupportSQLiteDatabase db) {
                         super.onCreate(db);
-                        Executors.newSingleThreadScheduledExecutor().execute(new Runnable() {
+                        ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+                        executor.execute(new Runnable() {
                             @Override
                             public void run() {
                             }
                         });
+                        executor.shutdown();
                     }
                 })
                 .build();
