@@ -13,7 +13,7 @@ public interface GPDAO extends BaseDAO<GP> {
   /**
    * Returns only the GP rows of one block. SQLite table names ignore case, so gp is GP.
    */
-  @Query("select * from gp where BlockId=:bid")
+  @Query("select * from gp where jpId=:bid")
   List<GP> getAll(int bid);
 
   @Query("DELETE FROM GP")
@@ -22,7 +22,7 @@ public interface GPDAO extends BaseDAO<GP> {
   /**
    * Removes one block's rows and leaves other blocks untouched.
    */
-  @Query("DELETE FROM GP WHERE BlockId=:bid")
+  @Query("DELETE FROM GP WHERE jpId=:bid")
   void delete(int bid);
 
   @Query("SELECT * FROM GP where GPId=:gpID")
