@@ -22,7 +22,7 @@ public interface FeeBifurcationDAO extends BaseDAO<FeeBifurcation> {
     @Query("SELECT * FROM FeeBifurcation WHERE application_id=:application_id AND academicYearId=:academicYearId ORDER BY academicYearId,classId,feeHeadID")
     List<FeeBifurcation> getAll(String application_id, int academicYearId);
 
-    @Query("SELECT * FROM FeeBifurcation WHERE application_id=:application_id ORDER BY academicYearId,classId,feeHeadID")
+    @Query("SELECT * FROM FeeBifurcation WHERE application_id=:application_id AND isUploaded=0 ORDER BY academicYearId,classId,feeHeadID")
     List<FeeBifurcation> getAllPending(String application_id);
 
     /**
@@ -32,7 +32,7 @@ public interface FeeBifurcationDAO extends BaseDAO<FeeBifurcation> {
     List<FeeBifurcation> get(String application_id, int academicYearId, int classId);
 
     @Query("SELECT * FROM FeeBifurcation " +
-            "WHERE application_id=:application_id AND academicYearId=:academicYearId AND classId=:classId " +
+            "WHERE application_id=:application_id AND academicYearId=:academicYearId AND classId=:classId AND isUploaded=0 " +
             "ORDER BY academicYearId,classId,feeHeadID")
     List<FeeBifurcation> getPending(String application_id, int academicYearId, int classId);
 
