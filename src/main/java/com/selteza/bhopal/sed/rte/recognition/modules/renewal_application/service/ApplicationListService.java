@@ -118,7 +118,7 @@ public class ApplicationListService {
 
                     } else {
                         activity.showDialog(activity, "FAIL", context.getString(R.string.networkErrorPleaseTryAgain), 0);
-                        Log.e("onFailure 1:", new JSONObject(res).getString("FAIL"));
+                        Log.e("onFailure 1:", String.valueOf(t));
                     }
                 } catch (Exception e) {
                     activity.showDialog(activity, "FAIL", context.getString(R.string.networkErrorPleaseTryAgain), 0);
