@@ -103,7 +103,7 @@ public class CompleteApplicationsListService {
 
                     } else {
                         activity.showDialog(activity, "FAIL", context.getString(R.string.networkErrorPleaseTryAgain), 0);
-                        Log.e("onFailure 1:", new JSONObject(res).getString("FAIL"));
+                        Log.e("onFailure 1:", String.valueOf(t));
                     }
                 } catch (Exception e) {
                     activity.showDialog(activity, "FAIL", context.getString(R.string.networkErrorPleaseTryAgain), 0);
