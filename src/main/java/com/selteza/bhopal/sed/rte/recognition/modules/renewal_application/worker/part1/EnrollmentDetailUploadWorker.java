@@ -133,6 +133,7 @@ public class EnrollmentDetailUploadWorker extends ProgressWorker {
             params.put("AppVersion", 50);
 
             final List<ClassEnrollmentDetail> uploadList = classEnrollmentDetails;
+            final boolean[] uploadFailed = {false};
 
             client.setTimeout(60000);
             // SyncHttpClient blocks until the response handler has run, so the rows are already
@@ -166,26 +167,31 @@ public class EnrollmentDetailUploadWorker extends ProgressWorker {
 
                             }
 
-                        } catch (Exception ignored){
-
+                        } catch (Exception e){
+                            uploadFailed[0] = true;
                         }
 
                     }
 
                 }
 
-                // Network and HTTP errors are ignored here, so the rows simply stay pending.
+                // Network and HTTP errors leave the rows pending, and the work is retried.
                 @Override
                 public void onFailure(int statusCode, Header[] headers, String res, Throwable t) {
-
+                    uploadFailed[0] = true;
                 }
             });
 
 
 
 
+            if (uploadFailed[0]) {
+                return Result.retry();
+            }
+
             taskComplete();
-            // Success is returned whether or not the server accepted the rows.
+            // Success is returned whether or not the server accepted the rows, unless the request
+            // failed or its reply could not be read or stored.
             return Result.success(outputData);
 
         } catch (Exception e){
