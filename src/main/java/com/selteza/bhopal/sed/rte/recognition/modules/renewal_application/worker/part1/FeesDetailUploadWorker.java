@@ -151,6 +151,7 @@ public class FeesDetailUploadWorker extends ProgressWorker {
             // were sent.
             final int academicYearId = yearId;
             final List<Integer> classList = classesArrayForSubmission;
+            final boolean[] failed = {false};
 
             client.setTimeout(60000);
             // SyncHttpClient blocks until the response handler has run, so the rows are already
@@ -192,25 +193,29 @@ public class FeesDetailUploadWorker extends ProgressWorker {
 
                             }
 
-                        } catch (Exception ignored){
-
+                        } catch (Exception e){
+                            failed[0] = true;
                         }
 
                     }
 
                 }
 
-                // Network and HTTP errors are ignored here, so the rows stay pending.
+                // Network and HTTP errors leave the rows pending, and the work is retried.
                 @Override
                 public void onFailure(int statusCode, Header[] headers, String res, Throwable t) {
-
+                    failed[0] = true;
                 }
             });
 
 
 
 
-            // Success is returned whether or not the server accepted the upload.
+            // Success is returned whether or not the server accepted the upload, unless the request
+            // failed or its reply could not be read or stored; then the work is retried.
+            if (failed[0]) {
+                return Result.retry();
+            }
             return Result.success(outputData);
 
         } catch (Exception e){
