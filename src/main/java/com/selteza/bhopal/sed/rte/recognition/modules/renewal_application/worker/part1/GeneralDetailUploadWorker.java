@@ -66,6 +66,7 @@ public class GeneralDetailUploadWorker extends ProgressWorker {
 
 
             client.setTimeout(60000);
+            final Result[] outcome = {null};
             // SyncHttpClient blocks until the handler has run, so the record is already marked
             // before doWork returns.
             client.post(AppConstants.General_Information, params, new TextHttpResponseHandler() {
@@ -95,8 +96,9 @@ public class GeneralDetailUploadWorker extends ProgressWorker {
 
                             }
 
-                        } catch (Exception ignored){
-
+                        } catch (Exception e){
+                            e.printStackTrace();
+                            outcome[0] = Result.failure(outputData);
                         }
 
                     }
@@ -105,13 +107,17 @@ public class GeneralDetailUploadWorker extends ProgressWorker {
 
                 @Override
                 public void onFailure(int statusCode, Header[] headers, String res, Throwable t) {
-
+                    outcome[0] = Result.retry();
                 }
             });
 
 
 
-            // Success is returned whether or not the server accepted the record.
+            // Success is returned whether or not the server accepted the record, unless the request
+            // failed (retry) or its reply could not be read or stored (failure).
+            if (outcome[0] != null) {
+                return outcome[0];
+            }
             return Result.success(outputData);
 
         } catch (Exception e){
