@@ -23,6 +23,7 @@ import cz.msebera.android.httpclient.Header;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -115,10 +116,11 @@ public class InfrastructureDetailUploadWorker extends ProgressWorker {
             params.put("application_id", applicationId);
             params.put("AppVersion", 50);
 
-            // The two photo types are kept in separate lists so that both sets can be flagged
-            // after a successful upload.
+            // The two photo types are read separately. Each photo that is attached is collected so
+            // that only those are flagged after a successful upload.
             List<UploadedPhotos> photosToUploadOffice = schoolRenewalDB.uploadedPhotosDAO().getPending(new int[]{16}, applicationId);
             List<UploadedPhotos> photosToUploadKitchen = schoolRenewalDB.uploadedPhotosDAO().getPending(new int[]{17}, applicationId);
+            final List<UploadedPhotos> sentPhotos = new ArrayList<>();
 
             for (UploadedPhotos photos : photosToUploadOffice) {
 
@@ -127,6 +129,7 @@ public class InfrastructureDetailUploadWorker extends ProgressWorker {
                     // photo of one type uses the same key. When a file is missing, that photo is
                     // left out and the request still goes ahead.
                     params.put("Img_" + photos.getUpload_Type_ID() + "_1", getImageFile(photos));
+                    sentPhotos.add(photos);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
                 }
@@ -137,6 +140,7 @@ public class InfrastructureDetailUploadWorker extends ProgressWorker {
 
                 try {
                     params.put("Img_" + photos.getUpload_Type_ID() + "_1", getImageFile(photos));
+                    sentPhotos.add(photos);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
                 }
@@ -150,17 +154,21 @@ public class InfrastructureDetailUploadWorker extends ProgressWorker {
             // At most one pending video is read, and it is attached only when present. A missing
             // video file is left out.
             final CapturedVideoDetail videoDetail = schoolRenewalDB.capturedVideoDetailDAO().getPending(applicationId);
+            boolean videoAttached = false;
 
             if (videoDetail != null) {
                 try {
 
                     params.put("Video", new File(videoDetail.getVideoPath()));
+                    videoAttached = true;
 
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
                 }
             }
 
+            final boolean videoSent = videoAttached;
+            final Result[] outcome = {null};
             client.setTimeout(60000);
             // SyncHttpClient blocks until the handler has run, so all flags are written before
             // doWork returns.
@@ -176,17 +184,12 @@ public class InfrastructureDetailUploadWorker extends ProgressWorker {
                             int status = jsonObject1.getInt("Status");
                             String message = new JSONObject(res).getString("Message");
 
-                            // Only Status 1 marks the photos, video and rows uploaded. Any other
-                            // outcome leaves all of them pending.
+                            // Only Status 1 marks the sent photos and video and the rows
+                            // uploaded. Any other outcome leaves all of them pending.
                             if (status == 1) {
 
 
-                                for(UploadedPhotos photos: photosToUploadKitchen){
-                                    photos.setUploaded(true);
-                                    schoolRenewalDB.uploadedPhotosDAO().insert(photos);
-                                }
-
-                                for(UploadedPhotos photos: photosToUploadOffice){
+                                for(UploadedPhotos photos: sentPhotos){
                                     photos.setUploaded(true);
                                     schoolRenewalDB.uploadedPhotosDAO().insert(photos);
                                 }
@@ -198,7 +201,7 @@ public class InfrastructureDetailUploadWorker extends ProgressWorker {
 
                                 }
 
-                                if (videoDetail != null) {
+                                if (videoSent) {
                                     videoDetail.setUploaded(true);
                                     schoolRenewalDB.capturedVideoDetailDAO().insert(videoDetail);
                                 }
@@ -213,8 +216,9 @@ public class InfrastructureDetailUploadWorker extends ProgressWorker {
 
                             }
 
-                        } catch (Exception ignored){
-
+                        } catch (Exception e){
+                            e.printStackTrace();
+                            outcome[0] = Result.failure(outputData);
                         }
 
                     }
@@ -223,14 +227,18 @@ public class InfrastructureDetailUploadWorker extends ProgressWorker {
 
                 @Override
                 public void onFailure(int statusCode, Header[] headers, String res, Throwable t) {
-
+                    outcome[0] = Result.retry();
                 }
             });
 
 
 
 
-            // Success is returned whether or not the server accepted the upload.
+            // Success is returned whether or not the server accepted the upload, unless the request
+            // failed (retry) or its reply could not be read or stored (failure).
+            if (outcome[0] != null) {
+                return outcome[0];
+            }
             return Result.success(outputData);
 
         } catch (Exception e){
