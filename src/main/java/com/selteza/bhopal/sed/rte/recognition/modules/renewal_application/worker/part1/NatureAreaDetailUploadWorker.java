@@ -20,6 +20,7 @@ import cz.msebera.android.httpclient.Header;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -45,6 +46,7 @@ public class NatureAreaDetailUploadWorker extends ProgressWorker {
 
     @Override
     public Result doWork() {
+        final Result[] outcome = {Result.success(outputData)};
         try {
             // With no stored application id, the lookup and the request use "0".
             final String app_id = sharedpreferences.getString("application_id", "0");
@@ -63,12 +65,14 @@ public class NatureAreaDetailUploadWorker extends ProgressWorker {
             // upload type ids of the photos sent along with this part
             final int[] ImageTypeIDs = {14, 15, 13};
             final List<UploadedPhotos> photosToUpload = schoolRenewalDB.uploadedPhotosDAO().getPending(ImageTypeIDs, app_id);
+            final List<UploadedPhotos> sentPhotos = new ArrayList<>();
             for (UploadedPhotos uploadedPhotos : photosToUpload) {
                 try {
                     // Each photo goes under "Img_" plus its type id, so type 14 is sent as Img_14.
                     // A FileNotFoundException leaves that photo out, and the request is still
                     // sent.
                     params.put("Img_" + uploadedPhotos.getUpload_Type_ID(), getImageFile(uploadedPhotos));
+                    sentPhotos.add(uploadedPhotos);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
                 }
@@ -86,8 +90,8 @@ public class NatureAreaDetailUploadWorker extends ProgressWorker {
                             String resMessage = new JSONObject(responseString).getString("Message");
 
                             // Nothing is flagged unless Status is 1. Any other status, an
-                            // unparsable body or onFailure leaves the rows as they were, and
-                            // doWork still returns success.
+                            // unparsable body or onFailure leaves the rows as they were; only
+                            // another status still lets doWork return success.
                             if (save == 1) {
                                 detail.setUploaded(true);
                                 // delete() runs before insert, so the flagged copy is written
@@ -95,21 +99,22 @@ public class NatureAreaDetailUploadWorker extends ProgressWorker {
                                 schoolRenewalDB.natureAreaDetailDAO().delete();
                                 schoolRenewalDB.natureAreaDetailDAO().insert(detail);
 
-                                // Every fetched photo is flagged, including one left out after a
-                                // FileNotFoundException.
-                                for (UploadedPhotos uploadedPhotos : photosToUpload) {
+                                // Only photos that were added to the request are flagged.
+                                for (UploadedPhotos uploadedPhotos : sentPhotos) {
                                     uploadedPhotos.setUploaded(true);
                                     schoolRenewalDB.uploadedPhotosDAO().insert(uploadedPhotos);
                                 }
                             }
                         } catch (Exception e) {
-
+                            e.printStackTrace();
+                            outcome[0] = Result.failure(outputData);
                         }
                     }
                 }
 
                 @Override
                 public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+                    outcome[0] = Result.retry();
                 }
 
 
@@ -119,7 +124,7 @@ public class NatureAreaDetailUploadWorker extends ProgressWorker {
             return Result.failure(outputData);
 
         }
-        return Result.success(outputData);
+        return outcome[0];
     }
 
 
