@@ -48,6 +48,7 @@ public class OtherFacilityUploadWorker extends ProgressWorker {
 
     @Override
     public Result doWork() {
+        final Result[] result = {Result.success(outputData)};
 
 
         try {
@@ -188,7 +189,7 @@ public class OtherFacilityUploadWorker extends ProgressWorker {
                         try {
                             int save = new JSONObject(responseString).getInt("Status");
                             String resMessage = new JSONObject(responseString).getString("Message");
-                            // Nothing is flagged unless Status is 1. Any other outcome leaves the
+                            // Nothing is flagged unless Status is 1. Any other Status leaves the
                             // rows as they were, and the worker still returns success.
                             if (save == 1) {
 
@@ -205,13 +206,15 @@ public class OtherFacilityUploadWorker extends ProgressWorker {
 
                             }
                         } catch (Exception e) {
-
+                            e.printStackTrace();
+                            result[0] = Result.failure(outputData);
                         }
                     }
                 }
 
                 @Override
                 public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+                    result[0] = Result.retry();
                 }
 
             });
@@ -220,7 +223,7 @@ public class OtherFacilityUploadWorker extends ProgressWorker {
             return Result.failure(outputData);
 
         }
-        return Result.success(outputData);
+        return result[0];
     }
 
 
