@@ -43,7 +43,7 @@ public class SchoolBasicDetailUploadWorker extends ProgressWorker {
             final SchoolBasicDetail detail = schoolRenewalDB.schoolBasicDetailDAO().getPending(app_id);
 
             // taskStart runs before the null check, so both success exits pair it with
-            // taskComplete. The exception exit returns without calling taskComplete.
+            // taskComplete. The failure and retry exits return without calling taskComplete.
             taskStart();
             if (detail == null) {
                 taskComplete();
@@ -58,6 +58,7 @@ public class SchoolBasicDetailUploadWorker extends ProgressWorker {
             params.put("Password", "");
             params.put("AppVersion", 50);
             client.setTimeout(60000);
+            final Result[] outcome = {null};
             // SyncHttpClient runs this handler on the calling thread, so taskComplete below
             // follows any database write.
             client.post(AppConstants.Register_Application, params, new TextHttpResponseHandler() {
@@ -68,7 +69,7 @@ public class SchoolBasicDetailUploadWorker extends ProgressWorker {
                             int save = new JSONObject(responseString).getInt("Status");
                             String resMessage = new JSONObject(responseString).getString("Message");
 
-                            // The record is flagged only when Status is 1. Any other outcome
+                            // The record is flagged only when Status is 1. Any other Status
                             // leaves it as read, and the worker still returns success.
                             if (save == 1) {
                                 detail.setUploaded(true);
@@ -77,17 +78,22 @@ public class SchoolBasicDetailUploadWorker extends ProgressWorker {
                                 schoolRenewalDB.schoolBasicDetailDAO().insert(detail);
                             }
                         } catch (Exception e) {
-
+                            e.printStackTrace();
+                            outcome[0] = Result.failure(outputData);
                         }
                     }
                 }
 
                 @Override
                 public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+                    outcome[0] = Result.retry();
                 }
 
 
             });
+            if (outcome[0] != null) {
+                return outcome[0];
+            }
         } catch (Exception e) {
             e.printStackTrace();
             return Result.failure(outputData);
