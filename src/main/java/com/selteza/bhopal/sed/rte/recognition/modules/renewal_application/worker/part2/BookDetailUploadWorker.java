@@ -52,6 +52,7 @@ public class BookDetailUploadWorker extends ProgressWorker {
             List<BooksDetail> bookDetailList = schoolRenewalDB.bookDetailDAO().getListPending(application_id);
             // Nothing pending counts as success, so the work finishes without any request.
             if (!ListUtil.isListNotEmpty(bookDetailList)) return Result.success(outputData);
+            final boolean[] failed = {false};
             for (BooksDetail book : bookDetailList) {
                 // SyncHttpClient blocks on this thread until the handler has run, so rows go one
                 // at a time and each reply is handled before the next request is built.
@@ -100,9 +101,9 @@ public class BookDetailUploadWorker extends ProgressWorker {
                 client.post(AppConstants.Books_Entry, params, new TextHttpResponseHandler() {
                     @Override
                     public void onSuccess(int statusCode, Header[] headers, String res) {
-                        // A null body, an unparsable reply, a Status other than 1 or an onFailure
-                        // call leaves the stored row as it was, and the worker still returns
-                        // success.
+                        // A null body or a Status other than 1 leaves the stored row as it was,
+                        // and the worker still returns success; an unparsable reply, a save error
+                        // or an onFailure call makes the worker ask to be retried.
                         if (res != null) {
                             try {
                                 int status = new JSONObject(res).getInt("Status");
@@ -110,21 +111,24 @@ public class BookDetailUploadWorker extends ProgressWorker {
                                 if (status == 1) {
                                     book.setUploaded(true);
                                     schoolRenewalDB.bookDetailDAO().insert(book);
-                                    if (photos != null) {
-                                        photos.setUploaded(true);
+                                    if (photos != null && photos.isUploaded()) {
                                         schoolRenewalDB.uploadedPhotosDAO().insert(photos);
                                     }
                                 }
                             } catch (Exception e) {
+                                e.printStackTrace();
+                                failed[0] = true;
                             }
                         }
                     }
 
                     @Override
                     public void onFailure(int statusCode, Header[] headers, String res, Throwable t) {
+                        failed[0] = true;
                     }
                 });
             }
+            if (failed[0]) return Result.retry();
             return Result.success(outputData);
         } catch (Exception e) {
             e.printStackTrace();
