@@ -84,6 +84,7 @@ public class CertifiedAuthorityDetailUploadWorker extends ProgressWorker {
             params.put("SCode", "SCDSWBAD");
             params.put("AppVersion", 50);
             client.setTimeout(60000);
+            final boolean[] failed = {false};
             // The call blocks until the handler has run, so the result returned below comes after
             // the server reply has been processed.
             client.post(AppConstants.School_Certifications, params, new TextHttpResponseHandler() {
@@ -100,21 +101,23 @@ public class CertifiedAuthorityDetailUploadWorker extends ProgressWorker {
                                 for (CertifiedByAuthorityDetail syllabus : pendingList) {
                                     syllabus.setUploaded(true);
                                 }
-                                // Any exception in this block is swallowed, so the rows stay as
-                                // stored and the worker still returns success.
+                                // Any exception in this block leaves the rows as stored and the
+                                // worker asks to be retried.
                                 schoolRenewalDB.certifiedByAuthorityDetailDAO().delete();
                                 schoolRenewalDB.certifiedByAuthorityDetailDAO().insert(pendingList);
                             }
                         } catch (Exception e) {
+                            failed[0] = true;
                         }
                     }
                 }
 
                 @Override
                 public void onFailure(int statusCode, Header[] headers, String res, Throwable t) {
+                    failed[0] = true;
                 }
             });
-            return Result.success(outputData);
+            return failed[0] ? Result.retry() : Result.success(outputData);
         } catch (Exception e) {
             e.printStackTrace();
             return Result.failure(outputData);
