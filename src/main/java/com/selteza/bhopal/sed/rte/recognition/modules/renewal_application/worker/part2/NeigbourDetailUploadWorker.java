@@ -46,6 +46,7 @@ public class NeigbourDetailUploadWorker extends ProgressWorker {
             List<NeigbourhoodBoundaryDetail> list = schoolRenewalDB.neighbourhoodBoundaryDetailDAO().getAllPending(application_id);
             // An empty or missing list ends the work with success.
             if (!ListUtil.isListNotEmpty(list)) return Result.success(outputData);
+            final boolean[] failed = {false};
             for (NeigbourhoodBoundaryDetail detail : list) {
                 // Each row gets a new blocking client, and its handler finishes before the loop
                 // moves on.
@@ -62,23 +63,26 @@ public class NeigbourDetailUploadWorker extends ProgressWorker {
                             try {
                                 int status = new JSONObject(res).getInt("Status");
                                 String msg = new JSONObject(res).getString("Message");
-                                // Only Status 1 flags the row. Any other reply, parse error or
-                                // failure leaves it as stored, and the worker still reports
-                                // success.
+                                // Only Status 1 flags the row. Any other reply leaves it as
+                                // stored. A parse or database error or a failure leaves it as
+                                // stored and the worker asks to be retried.
                                 if (status == 1) {
                                     detail.setUploaded(true);
                                     schoolRenewalDB.neighbourhoodBoundaryDetailDAO().insert(detail);
                                 }
                             } catch (Exception e) {
+                                failed[0] = true;
                             }
                         }
                     }
 
                     @Override
                     public void onFailure(int statusCode, Header[] headers, String res, Throwable t) {
+                        failed[0] = true;
                     }
                 });
             }
+            if (failed[0]) return Result.retry();
             return Result.success(outputData);
         } catch (Exception e) {
             e.printStackTrace();
