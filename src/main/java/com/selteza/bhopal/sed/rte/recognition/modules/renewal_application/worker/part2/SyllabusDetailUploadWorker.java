@@ -95,6 +95,7 @@ public class SyllabusDetailUploadWorker extends ProgressWorker {
             params.put("SCode", "CSDSWBAD");
             params.put("AppVersion", 50);
             client.setTimeout(60000);
+            final boolean[] uploadFailed = {false};
             // The call blocks until the handler has run, so the result returned below comes after
             // the server reply has been processed.
             client.post(AppConstants.Curriculum_Syllabus, params, new TextHttpResponseHandler() {
@@ -115,15 +116,17 @@ public class SyllabusDetailUploadWorker extends ProgressWorker {
                                 schoolRenewalDB.curriculumSyllabusDetailDAO().insert(pendingList);
                             }
                         } catch (Exception e) {
+                            uploadFailed[0] = true;
                         }
                     }
                 }
 
                 @Override
                 public void onFailure(int statusCode, Header[] headers, String res, Throwable t) {
+                    uploadFailed[0] = true;
                 }
             });
-            return Result.success(outputData);
+            return uploadFailed[0] ? Result.retry() : Result.success(outputData);
         } catch (Exception e) {
             e.printStackTrace();
             return Result.failure(outputData);
