@@ -50,6 +50,7 @@ public class TeacherDetailUploadWorker extends ProgressWorker {
             List<TeacherBasicDetail> list = schoolRenewalDB.teacherBasicDetailDAO().getListPending(application_id);
             // An empty or missing list ends the work with success.
             if (!ListUtil.isListNotEmpty(list)) return Result.success(outputData);
+            final boolean[] failed = {false};
             for (TeacherBasicDetail detail : list) {
                 // Each row gets a new blocking client, and its handler finishes before the next
                 // row is sent.
@@ -65,16 +66,19 @@ public class TeacherDetailUploadWorker extends ProgressWorker {
                     params.put("ForWhat", "Insert");
                 }
                 UploadedPhotos photos = schoolRenewalDB.uploadedPhotosDAO().get(29, detail.getID(), application_id);
+                boolean photoAttached = false;
                 if (photos != null) {
                     // A missing image file drops only the photo; the row is still posted, just
                     // without Img_29.
                     try {
                         File file = getImageFile(photos);
                         params.put("Img_29", file);
+                        photoAttached = true;
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
                     }
                 }
+                final boolean photoSent = photoAttached;
                 client.setTimeout(60000);
                 client.post(AppConstants.Teacher_Basic_Details, params, new TextHttpResponseHandler() {
                     @Override
@@ -83,27 +87,30 @@ public class TeacherDetailUploadWorker extends ProgressWorker {
                             try {
                                 int status = new JSONObject(res).getInt("Status");
                                 String msg = new JSONObject(res).getString("Message");
-                                // The row and its photo are flagged only after Status 1. Any other
-                                // reply, parse error or failure leaves both as stored, and the
-                                // worker still returns success.
+                                // The row and its sent photo are flagged only after Status 1. Any
+                                // other reply, parse error or failure leaves both as stored; a parse
+                                // error or failure makes the worker ask for a retry.
                                 if (status == 1) {
                                     detail.setUploaded(true);
                                     schoolRenewalDB.teacherBasicDetailDAO().insert(detail);
-                                    if (photos != null) {
+                                    if (photos != null && photoSent) {
                                         photos.setUploaded(true);
                                         schoolRenewalDB.uploadedPhotosDAO().insert(photos);
                                     }
                                 }
                             } catch (Exception e) {
+                                failed[0] = true;
                             }
                         }
                     }
 
                     @Override
                     public void onFailure(int statusCode, Header[] headers, String res, Throwable t) {
+                        failed[0] = true;
                     }
                 });
             }
+            if (failed[0]) return Result.retry();
             return Result.success(outputData);
         } catch (Exception e) {
             e.printStackTrace();
