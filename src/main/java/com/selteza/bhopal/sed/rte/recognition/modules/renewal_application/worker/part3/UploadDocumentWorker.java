@@ -86,11 +86,14 @@ public class UploadDocumentWorker extends ProgressWorker {
                 params.put("application_id", application_id);
                 params.put("AppVersion", 50);
 
+                List<UploadedPhotos> sentList = new ArrayList<>();
+                final boolean[] failed = {false};
                 for (UploadedPhotos p : finalList) {
                     try {
                         // A file that cannot be opened is left out, and the remaining files still
                         // go in the same request.
                         params.put("Img_" + p.getUpload_Type_ID(), getImageFile(p));
+                        sentList.add(p);
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
                     }
@@ -108,20 +111,25 @@ public class UploadDocumentWorker extends ProgressWorker {
                                 int Status = new JSONObject(res).getInt("Status");
                                 String msg = new JSONObject(res).getString("Message");
                                 if (Status == 1) {
-                                    for (UploadedPhotos photos1 : finalList) {
+                                    for (UploadedPhotos photos1 : sentList) {
                                         photos1.setUploaded(true);
                                     }
-                                    schoolRenewalDB.uploadedPhotosDAO().insert(finalList);
+                                    schoolRenewalDB.uploadedPhotosDAO().insert(sentList);
                                 }
                             }
                         } catch (Exception e) {
+                            failed[0] = true;
                         }
                     }
 
                     @Override
                     public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+                        failed[0] = true;
                     }
                 });
+                if (failed[0]) {
+                    return Result.retry();
+                }
             } else {
                 return Result.success(outputData);
             }
