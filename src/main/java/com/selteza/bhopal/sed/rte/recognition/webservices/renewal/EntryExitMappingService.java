@@ -94,10 +94,12 @@ public class EntryExitMappingService {
                             if (records > 0){
                                 parseAndSave(jsonObject.getString("JsonString"));
                             }else {
+                                errorOccured();
                                 Toast.makeText(activity, "No records found", Toast.LENGTH_LONG).show();
                             }
                         }else {
                             String message = jsonObject.getString("Message");
+                            errorOccured();
                             Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
                         }
                     } catch (JSONException e) {
