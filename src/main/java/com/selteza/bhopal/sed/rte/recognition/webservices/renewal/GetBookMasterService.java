@@ -93,9 +93,11 @@ public class GetBookMasterService {
                             if (records > 0){
                                 parseAndSave(jsonObject.getString("JsonString"));
                             }else {
+                                errorOccured();
                                 Toast.makeText(activity, "No records found", Toast.LENGTH_LONG).show();
                             }
                         }else {
+                            errorOccured();
                             String message = jsonObject.getString("Message");
                             Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
                         }
