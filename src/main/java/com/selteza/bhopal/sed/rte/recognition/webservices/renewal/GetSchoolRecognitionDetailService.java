@@ -316,7 +316,7 @@ public class GetSchoolRecognitionDetailService {
             }
         }catch (Exception e){
             // Any parse or database exception ends here and is reported as a generic error.
-            Log.e("exception : ",e.getMessage());
+            Log.e("exception : ",String.valueOf(e.getMessage()));
             errorOccured();
         }
     }
