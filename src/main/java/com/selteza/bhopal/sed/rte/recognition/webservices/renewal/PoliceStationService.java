@@ -89,6 +89,7 @@ public class PoliceStationService {
                                 JSONObject jsonObject = jsonArray.getJSONObject(0).getJSONObject("Rows");
                                 String msg = jsonObject.getJSONArray("columns").getString(0);
                                 Toast.makeText(activity, msg, Toast.LENGTH_LONG).show();
+                                errorOccured();
                             } catch (Exception e) {
                                 errorOccured();
                             }
