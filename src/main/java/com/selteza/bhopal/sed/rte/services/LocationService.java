@@ -79,6 +79,7 @@ public class LocationService {
      */
     @SuppressLint("MissingPermission")
     public void getCurrentLocation() {
+        delivered = false;
         try {
             for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
                 if (locationManager.isProviderEnabled(provider)) {
