@@ -141,6 +141,7 @@ public class SplashActivity extends CheckUpdateActivity {
         editor.putString("CrudBy", "");
         editor.putString("MyApplicationList", "");
         editor.putString("JWT", "");
+        editor.putString("tokenId", "");
         editor.apply();
 
     }
