@@ -159,7 +159,6 @@ public abstract class AppTest {
         control.performClick();
     }
 
-    /** Clicks a button of the alert dialog shown last (the app's confirm and done dialogs). */
     /** The date picker that the screen's button opens. */
     protected static DatePickerDialog datePicker(Activity screen, int button) {
         click(screen.findViewById(button));
@@ -169,6 +168,7 @@ public abstract class AppTest {
         return (DatePickerDialog) shown;
     }
 
+    /** Clicks a button of the alert dialog shown last (the app's confirm and done dialogs). */
     protected static void clickDialogButton(int which) {
         shadowOf(Looper.getMainLooper()).idle(); // a dialog shown from a message is up first
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
