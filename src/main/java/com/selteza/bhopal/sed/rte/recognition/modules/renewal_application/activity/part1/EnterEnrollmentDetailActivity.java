@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.ResultCallback;
@@ -288,17 +289,17 @@ public class EnterEnrollmentDetailActivity extends RTEBaseActivity implements Vi
             obj.setEdited(isEdit);
         }
 
-        schoolRenewalDB.runInTransaction(() -> {
-            try {
+        try {
+            schoolRenewalDB.runInTransaction(() -> {
                 schoolRenewalDB.classEnrollmentDetailDAO().delete();
                 schoolRenewalDB.classEnrollmentDetailDAO().insert(mClassEnrollmentDetails);
-                detailSavedSuccessfully(getString(R.string.detailSavedLocally), isUploaded);
-            } catch (Exception e) {
-                e.printStackTrace();
-                showDialog(EnterEnrollmentDetailActivity.this, "FAIL",
-                        getString(R.string.saveFailedTryAgain), 0);
-            }
-        });
+            });
+            detailSavedSuccessfully(getString(R.string.detailSavedLocally), isUploaded);
+        } catch (Exception e) {
+            e.printStackTrace();
+            showDialog(EnterEnrollmentDetailActivity.this, "FAIL",
+                    getString(R.string.saveFailedTryAgain), 0);
+        }
     }
 
     /**
@@ -400,6 +401,7 @@ public class EnterEnrollmentDetailActivity extends RTEBaseActivity implements Vi
                 != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                     MY_PERMISSIONS_REQUEST_ACCESS_LOCATION);
+            return;
         } else {
             LocationServices.FusedLocationApi.requestLocationUpdates(mGoogleApiClient, mLocationRequest, this);
         }
@@ -424,6 +426,9 @@ public class EnterEnrollmentDetailActivity extends RTEBaseActivity implements Vi
     @Override
     public void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
         buildGoogleApiClient();
+        // Without usable Play services every attempt fails, so the new client is connected only when they are available.
+        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS)
+            mGoogleApiClient.connect();
     }
 
     synchronized void buildGoogleApiClient() {
