@@ -238,6 +238,7 @@ public class StaffListActivity extends RTEBaseActivity implements DataDownloadSt
             binding.recyclerView.setAdapter(adapter);
         } else {
             binding.ivNoDataFound.setVisibility(View.VISIBLE);
+            binding.linearLayout.setVisibility(View.GONE);
             // Clearing the adapter drops rows left over after the last teacher is deleted.
             binding.recyclerView.setAdapter(null);
         }
