@@ -148,6 +148,7 @@ public class PadosListActivity extends BaseActivity implements DataDownloadStatu
             recyclerView.setAdapter(adapter);
         } else {
             ivNoDataFound.setVisibility(View.VISIBLE);
+            linearLayout.setVisibility(View.GONE);
             recyclerView.setAdapter(null);
         }
     }
