@@ -96,7 +96,10 @@ public class VerificationAdapter extends RecyclerView.Adapter<VerificationAdapte
             }
         });
 
-        holder.etRemark.addTextChangedListener(new TextWatcher() {
+        if (holder.remarkWatcher != null) {
+            holder.etRemark.removeTextChangedListener(holder.remarkWatcher);
+        }
+        holder.remarkWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -114,7 +117,8 @@ public class VerificationAdapter extends RecyclerView.Adapter<VerificationAdapte
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        holder.etRemark.addTextChangedListener(holder.remarkWatcher);
     }
 
     /**
@@ -138,6 +142,7 @@ public class VerificationAdapter extends RecyclerView.Adapter<VerificationAdapte
         private RadioGroup radioGroup;
         private RadioButton rbYes, rbNo;
         private TextInputLayout remark;
+        private TextWatcher remarkWatcher;
 
         public MyViewHolder(View view) {
             super(view);
