@@ -26,6 +26,7 @@ import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
 public class QRReaderActivity extends BaseActivity implements ZXingScannerView.ResultHandler {
     private ZXingScannerView mScannerView;
+    private boolean cameraStopped;
     SharedPreferences sharedpreferences;
     final int MY_PERMISSIONS_REQUEST_ACCESS_CAMERA = 102;
     public static final String LOGIN_PREFERENCE = "LoginPreference";
@@ -164,8 +165,19 @@ public class QRReaderActivity extends BaseActivity implements ZXingScannerView.R
         super.onPause();
         if (mScannerView != null) {
             mScannerView.stopCamera(); // Stop camera on pause
+            cameraStopped = true;
         }
 
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mScannerView != null && cameraStopped) {
+            cameraStopped = false;
+            mScannerView.setResultHandler(this);
+            mScannerView.startCamera();
+        }
     }
 
     @Override
