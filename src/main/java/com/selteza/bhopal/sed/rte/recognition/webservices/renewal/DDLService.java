@@ -73,8 +73,8 @@ public class DDLService {
         final AsyncHttpClient client = new AsyncHttpClient();
         // 30 * 10000 is 300000 ms, a five-minute timeout.
         client.setTimeout(30 * 10000);
-        // started is reported before the request goes out, so every path below should end in
-        // completed, error or a toast.
+        // started is reported before the request goes out, so every path below ends in
+        // completed or error.
         dataDownloadStatus.started(context.getResources().getString(R.string.gettingData), apiTask);
         customProgress.showProgress(activity, context.getString(R.string.msg_please_wait), false);
         RequestParams params = new RequestParams();
@@ -96,10 +96,12 @@ public class DDLService {
                             if (records > 0){
                                 parseAndSave(jsonObject.getString("JsonString"));
                             }else {
+                                errorOccured();
                                 Toast.makeText(activity, "No records found", Toast.LENGTH_LONG).show();
                             }
                         }else {
                             String message = jsonObject.getString("Message");
+                            errorOccured();
                             Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
                         }
                     } catch (JSONException e) {
