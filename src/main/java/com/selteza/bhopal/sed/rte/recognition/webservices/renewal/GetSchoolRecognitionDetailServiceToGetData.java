@@ -351,7 +351,7 @@ public class GetSchoolRecognitionDetailServiceToGetData {
 
 
         } catch (Exception e) {
-            Log.e("exception : ", e.getMessage());
+            Log.e("exception : ", String.valueOf(e.getMessage()));
             errorOccured();
         }
     }
