@@ -53,7 +53,7 @@ import java.io.IOException;
 import java.util.List;
 
 /**
- * Issue 19: the BRC/BEO inspection of school applications (J56 to J61), against the seed's
+ * The BRC/BEO inspection of school applications (J56 to J61), against the seed's
  * application 1002 that its school forwarded to the block (village 1121 of GP 112). The tests
  * follow the application through its stages on the one server of the run, in name order:
  * pending inspection, inspected, locked, forwarded to the DEO.

@@ -45,7 +45,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** Shared steps of the issue 18 and 19 job tests: the paths from the login to the job screens. */
+/** Shared steps of the BRC and school-application job tests: the paths from the login to the job screens. */
 public abstract class BrcSteps extends AppTest {
 
     /**

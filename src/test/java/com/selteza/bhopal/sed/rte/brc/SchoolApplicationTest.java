@@ -27,7 +27,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Issue 18: from the renewal home of the school's application 1001 (all parts filled, locked by
+ * From the renewal home of the school's application 1001 (all parts filled, locked by
  * the school, not yet forwarded): the preview (J52) and the forwarding to the block (J53), after
  * which the application is with the block, hence the order.
  */

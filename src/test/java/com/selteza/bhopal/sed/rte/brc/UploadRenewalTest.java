@@ -38,7 +38,7 @@ import java.time.Duration;
 import java.util.List;
 
 /**
- * Issue 18, J55: what the school saved offline on its draft application 1011 (the certification of
+ * J55: what the school saved offline on its draft application 1011 (the certification of
  * Part 2, and a neighbourhood entry) goes to the server when it uploads from UploadRenewalDataActivity; the WorkManager chain
  * runs Part 1, Part 2 and Part 3 and the screen lists each step.
  */
