@@ -17,6 +17,7 @@ import androidx.core.content.ContextCompat;
 import com.google.gson.Gson;
 import com.google.zxing.Result;
 import com.selteza.bhopal.sed.rte.R;
+import com.selteza.bhopal.sed.rte.helper.ScanType;
 import com.selteza.bhopal.sed.rte.module.rte.ui.school.ReportAdmissionNewActivity;
 import com.selteza.bhopal.sed.rte.recognition.activities.LoadSimpleURLActivity;
 import com.selteza.bhopal.sed.rte.recognition.models.ReportAdmissionFormScannedData;
@@ -24,7 +25,7 @@ import com.selteza.bhopal.sed.rte.recognition.models.ReportAdmissionFormScannedD
 import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
 /**
- * Camera QR scanner. Scanned URLs open in LoadSimpleURLActivity. ScanType 102 parses
+ * Camera QR scanner. Scanned URLs open in LoadSimpleURLActivity. SCAN_REPORT_ADMISSION_FORM parses
  * report-admission data and opens ReportAdmissionNewActivity only for the logged-in school. Any
  * other ScanType returns the text to the caller as result data.
  */
@@ -75,7 +76,7 @@ public class QRReaderActivity extends BaseActivity implements ZXingScannerView.R
             intent.putExtra("url", rawResult.getText());
             startActivity(intent);
         } else {
-            if (scanType == 102) {
+            if (scanType == ScanType.SCAN_REPORT_ADMISSION_FORM) {
                 if (outputText != null) {
                     try {
                         // The scanned text holds the JSON members without the enclosing braces

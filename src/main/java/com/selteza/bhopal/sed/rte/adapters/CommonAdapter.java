@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.selteza.bhopal.sed.rte.R;
 import com.selteza.bhopal.sed.rte.recognition.activities.QRReaderActivity;
+import com.selteza.bhopal.sed.rte.recognition.helper.ScanType;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.beo.ForwardApplicationToDEOActivity;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.beo.LockApplicationActivity;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.beo.PendingApplicationForLockListActivity;
@@ -188,7 +189,7 @@ public class CommonAdapter<T> extends RecyclerView.Adapter<CommonAdapter.MyViewH
                     // Verification goes through the QR reader, which receives the scan type, the
                     // application id and the full record.
                     Intent intent = new Intent(mContext, QRReaderActivity.class);
-                    intent.putExtra("ScanType", 103);
+                    intent.putExtra("ScanType", ScanType.SCAN_SCHOOL_RENEWAL_APPLICATION);
                     intent.putExtra("application_id", pendingApplicationForBEO.getApplicationID());
                     intent.putExtra("PendingVerification", (PendingApplicationForBEO) pendingApplicationForBEO);
                     mContext.startActivity(intent);

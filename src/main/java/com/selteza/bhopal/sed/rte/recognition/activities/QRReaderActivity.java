@@ -17,6 +17,7 @@ import com.google.zxing.Result;
 import com.selteza.bhopal.sed.rte.R;
 import com.selteza.bhopal.sed.rte.activities.BaseActivity;
 import com.selteza.bhopal.sed.rte.module.rte.ui.school.ReportAdmissionNewActivity;
+import com.selteza.bhopal.sed.rte.recognition.helper.ScanType;
 import com.selteza.bhopal.sed.rte.recognition.models.RTEFormScannedData;
 import com.selteza.bhopal.sed.rte.recognition.models.ReportAdmissionFormScannedData;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.beo.VerifyApplicationHomeActivity;
@@ -63,7 +64,7 @@ public class QRReaderActivity extends BaseActivity implements ZXingScannerView.R
         builder.setTitle("Scan Result");
 
         if (!rawResult.getText().startsWith("http://") && !rawResult.getText().startsWith("https://")) {
-            if (scanType == 101) {
+            if (scanType == ScanType.SCAN_APPLICATION_FORM) {
                 if (decodedData != null) {
 
                     try {
@@ -80,7 +81,7 @@ public class QRReaderActivity extends BaseActivity implements ZXingScannerView.R
 
                     }
                 }
-            } else if (scanType == 102) {
+            } else if (scanType == ScanType.SCAN_REPORT_ADMISSION_FORM) {
                 if (decodedData != null) {
 
                     try {
@@ -110,7 +111,7 @@ public class QRReaderActivity extends BaseActivity implements ZXingScannerView.R
 
                     }
                 }
-            } else if (scanType == 103) {
+            } else if (scanType == ScanType.SCAN_SCHOOL_RENEWAL_APPLICATION) {
                 if (decodedData != null) {
 
                     try {

@@ -32,6 +32,7 @@ import com.google.android.gms.location.LocationSettingsStatusCodes;
 import com.selteza.bhopal.sed.rte.R;
 import com.selteza.bhopal.sed.rte.activities.BaseActivity;
 import com.selteza.bhopal.sed.rte.activities.QRReaderActivity;
+import com.selteza.bhopal.sed.rte.helper.ScanType;
 
 /**
  * Screen for scanning the QR code on an admission form. Scanning is gated on isLocationEnabled,
@@ -223,7 +224,7 @@ public class ScanAdmissionFormActivity extends BaseActivity implements View.OnCl
                 // scanner opens.
                 if (isLocationEnabled) {
                     Intent in = new Intent(this, QRReaderActivity.class);
-                    in.putExtra("ScanType", 102);
+                    in.putExtra("ScanType", ScanType.SCAN_REPORT_ADMISSION_FORM);
                     in.putExtra("ReportAdmissionType", admissionType);
                     startActivity(in);
                 } else
