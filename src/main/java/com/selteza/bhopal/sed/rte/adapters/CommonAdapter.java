@@ -195,18 +195,18 @@ public class CommonAdapter<T> extends RecyclerView.Adapter<CommonAdapter.MyViewH
                     mContext.startActivity(intent);
                 }else if(Object instanceof PendingApplicationForDEO){
                     // The context must be a PendingApplicationForSendToDEOListActivity. The result
-                    // comes back there with request code 200.
+                    // comes back there with FORWARD_INSPECTION_REQUEST_CODE.
                     PendingApplicationForDEO pendingApplicationForDEO = (PendingApplicationForDEO) Object;
                     Intent intent = new Intent(mContext, ForwardApplicationToDEOActivity.class);
                     intent.putExtra("PendingVerification", pendingApplicationForDEO);
-                    ((PendingApplicationForSendToDEOListActivity)mContext).startActivityForResult(intent, 200);
+                    ((PendingApplicationForSendToDEOListActivity)mContext).startActivityForResult(intent, PendingApplicationForSendToDEOListActivity.FORWARD_INSPECTION_REQUEST_CODE);
                 }else if(Object instanceof PendingApplicationForLock){
                     // The context must be a PendingApplicationForLockListActivity. The result
-                    // comes back there with request code 200.
+                    // comes back there with LOCK_INSPECTION_REQUEST_CODE.
                     PendingApplicationForLock pendingApplicationForLock = (PendingApplicationForLock) Object;
                     Intent intent = new Intent(mContext, LockApplicationActivity.class);
                     intent.putExtra("PendingVerification", pendingApplicationForLock);
-                    ((PendingApplicationForLockListActivity)mContext).startActivityForResult(intent, 200);
+                    ((PendingApplicationForLockListActivity)mContext).startActivityForResult(intent, PendingApplicationForLockListActivity.LOCK_INSPECTION_REQUEST_CODE);
 
                 }
             }

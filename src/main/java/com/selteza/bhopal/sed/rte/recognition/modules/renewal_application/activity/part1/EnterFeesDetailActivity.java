@@ -746,9 +746,8 @@ public class EnterFeesDetailActivity extends RTEBaseActivity implements View.OnC
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 1001 must stay equal to REQUEST_LOCATION. Cancelling the location dialog closes the
-        // screen.
-        if (requestCode == 1001) {
+        // Cancelling the location dialog closes the screen.
+        if (requestCode == REQUEST_LOCATION) {
             if (resultCode == Activity.RESULT_CANCELED) {
                 Toast.makeText(EnterFeesDetailActivity.this, "Location Required", Toast.LENGTH_LONG).show();
                 finish();
