@@ -50,10 +50,10 @@ public class PreviewRTEFormDetailActivity extends BaseActivity implements View.O
     @Override
     public void onClick(View v) {
         if (v == btnEdit) {
-            setResult(0, new Intent());
+            setResult(RESULT_CANCELED, new Intent());
             finish();
         } else if (v == btnSave) {
-            setResult(-1, new Intent());
+            setResult(RESULT_OK, new Intent());
             finish();
         }
     }

@@ -619,9 +619,9 @@ public class AddBookDetailActivity extends BaseActivity implements View.OnClickL
                 break;
 
             case CAMERA_REQUEST_CODE:
-                // -1 is RESULT_OK. The image is tagged with the current lat and lon, which are 0
+                // The image is tagged with the current lat and lon, which are 0
                 // if no fix has arrived yet.
-                if (resultCode == -1) {
+                if (resultCode == RESULT_OK) {
                     isImageCaptured = true;
                     if (cameraUtil != null && cameraUtil.mCurrentPhotoPath != null) {
                         cameraUtil.createGeoTagImage(cameraUtil.mCurrentPhotoPath, lat, lon);
