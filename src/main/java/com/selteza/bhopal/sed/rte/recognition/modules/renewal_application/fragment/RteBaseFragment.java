@@ -1,5 +1,6 @@
 package com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.fragment;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
@@ -17,8 +18,7 @@ public class RteBaseFragment extends Fragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Mode 0 is Context.MODE_PRIVATE.
-        sharedpreferences = getContext().getSharedPreferences(LOGIN_PREFERENCE, 0);
+        sharedpreferences = getContext().getSharedPreferences(LOGIN_PREFERENCE, Context.MODE_PRIVATE);
         String strUser = sharedpreferences.getString("LoggedUser", null);
         // Gson returns null for a null string, so with no stored "LoggedUser" the user stays null
         // and isRenewalActivity throws.

@@ -1,5 +1,6 @@
 package com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part2;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -77,7 +78,7 @@ public class BookListActivity extends RTEBaseActivity implements DataDownloadSta
             }
         });
 
-        sharedpreferences = getSharedPreferences(LOGIN_PREFERENCE, 0);
+        sharedpreferences = getSharedPreferences(LOGIN_PREFERENCE, Context.MODE_PRIVATE);
         // Every query and request is keyed by this value; "0" is used when no application has been
         // chosen.
         application_id = sharedpreferences.getString("application_id", "0");

@@ -1,6 +1,7 @@
 package com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activity.part3;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -867,9 +868,9 @@ public class UploadDocumentsActivity extends BaseActivity implements View.OnClic
     }
 
     public void initializeViews() {
-        // Mode 0 is Context.MODE_PRIVATE. The same preferences file supplies application_id,
+        // The same preferences file supplies application_id,
         // CrudBy and the stored photo paths.
-        sharedpreferences = getSharedPreferences(LOGIN_PREFERENCE, 0); // 0 - for private mode
+        sharedpreferences = getSharedPreferences(LOGIN_PREFERENCE, Context.MODE_PRIVATE);
         scrollView = findViewById(R.id.scrollView);
         linearLayout = findViewById(R.id.linearLayout);
         applicationIdValue = findViewById(R.id.applicationIdValue);
