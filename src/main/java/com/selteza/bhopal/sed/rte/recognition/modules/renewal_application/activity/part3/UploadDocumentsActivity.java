@@ -955,9 +955,7 @@ public class UploadDocumentsActivity extends BaseActivity implements View.OnClic
                 final LocationSettingsStates state = result.getLocationSettingsStates();
                 status.getStatusCode();
                 switch (status.getStatusCode()) {
-                    // Status code 0 is LocationSettingsStatusCodes.SUCCESS, meaning the settings
-                    // already meet the request.
-                    case 0:
+                    case LocationSettingsStatusCodes.SUCCESS:
                         Log.v("Hello", "Hello");
                         break;
                     case LocationSettingsStatusCodes.RESOLUTION_REQUIRED:
