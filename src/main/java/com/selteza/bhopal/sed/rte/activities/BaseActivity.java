@@ -1261,7 +1261,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     private void showMessageDone(final boolean isUploaded, String str) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        View inflate = getLayoutInflater().inflate(R.layout.task_done_layout, (ViewGroup) null);
+        View inflate = getLayoutInflater().inflate(R.layout.task_done_layout, null);
         builder.setView(inflate).setPositiveButton("OK", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogInterface, int i) {
                 Intent intent = new Intent();

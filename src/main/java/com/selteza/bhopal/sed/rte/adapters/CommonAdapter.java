@@ -191,7 +191,7 @@ public class CommonAdapter<T> extends RecyclerView.Adapter<CommonAdapter.MyViewH
                     Intent intent = new Intent(mContext, QRReaderActivity.class);
                     intent.putExtra("ScanType", ScanType.SCAN_SCHOOL_RENEWAL_APPLICATION);
                     intent.putExtra("application_id", pendingApplicationForBEO.getApplicationID());
-                    intent.putExtra("PendingVerification", (PendingApplicationForBEO) pendingApplicationForBEO);
+                    intent.putExtra("PendingVerification", pendingApplicationForBEO);
                     mContext.startActivity(intent);
                 }else if(Object instanceof PendingApplicationForDEO){
                     // The context must be a PendingApplicationForSendToDEOListActivity. The result

@@ -49,7 +49,7 @@ public class ToXML  {
 
         }
         xmlString+= "/></ROOT>";
-        return xmlString.toString();
+        return xmlString;
 
     }
 
@@ -62,7 +62,7 @@ public class ToXML  {
 
         }
         xmlString+= "/>";
-        return xmlString.toString();
+        return xmlString;
 
     }
 
@@ -79,7 +79,7 @@ public class ToXML  {
         xmlString+=">\n";
         xmlString+=areaString;
         xmlString+= "</"+rowName+">";
-        return xmlString.toString();
+        return xmlString;
 
     }
 
@@ -98,7 +98,7 @@ public class ToXML  {
         xmlString+="</"+rowName+">\n";
         xmlString+=areaString;
         xmlString+= "</"+rootName+">";
-        return xmlString.toString();
+        return xmlString;
 
     }
 }

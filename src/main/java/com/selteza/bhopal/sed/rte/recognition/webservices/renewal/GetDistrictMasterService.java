@@ -147,19 +147,19 @@ public class GetDistrictMasterService {
                     // partway through leaves the earlier tables replaced and the later ones
                     // unchanged.
                     this.db.districtDAO().delete();
-                    this.db.districtDAO().insert((List) districts);
+                    this.db.districtDAO().insert(districts);
                 }
                 if (janpads != null && janpads.size() > 0) {
                     this.db.janpadDAO().delete();
-                    this.db.janpadDAO().insert((List) janpads);
+                    this.db.janpadDAO().insert(janpads);
                 }
                 if (gps != null && gps.size() > 0) {
                     this.db.gpDAO().delete();
-                    this.db.gpDAO().insert((List) gps);
+                    this.db.gpDAO().insert(gps);
                 }
                 if (villages != null && villages.size() > 0) {
                     this.db.villageDAO().delete();
-                    this.db.villageDAO().insert((List) villages);
+                    this.db.villageDAO().insert(villages);
                 }
                 // Only the district list is passed to the listener.
                 this.dataDownloadStatus.completed(districts, this.apiTask);

@@ -173,19 +173,19 @@ public class GetMasterDataDemographyService {
             if (ListUtil.isListNotEmpty(districts) && ListUtil.isListNotEmpty(janpads) && ListUtil.isListNotEmpty(gps) && ListUtil.isListNotEmpty(villages)) {
                 if (districts != null && districts.size() > 0){
                     this.db.districtDAO().delete();
-                    this.db.districtDAO().insert((List) districts);
+                    this.db.districtDAO().insert(districts);
                 }
                 if (janpads != null && janpads.size() > 0) {
                     this.db.janpadDAO().delete();
-                    this.db.janpadDAO().insert((List) janpads);
+                    this.db.janpadDAO().insert(janpads);
                 }
                 if (gps != null && gps.size() > 0) {
                     this.db.gpDAO().delete();
-                    this.db.gpDAO().insert((List) gps);
+                    this.db.gpDAO().insert(gps);
                 }
                 if (villages != null && villages.size() > 0) {
                     this.db.villageDAO().delete();
-                    this.db.villageDAO().insert((List) villages);
+                    this.db.villageDAO().insert(villages);
                 }
                 // Only the district list is passed to the listener.
                 this.dataDownloadStatus.completed(districts, this.apiTask);
