@@ -508,8 +508,7 @@ public class ReportAdmissionOfflineActivity extends BaseActivity implements View
         } catch (Exception e) {
             e.printStackTrace();
         }
-        long timeInMilliseconds = mDate.getTime() / 1000;
-        return timeInMilliseconds;
+        return mDate.getTime() / 1000;
     }
 
     @Override

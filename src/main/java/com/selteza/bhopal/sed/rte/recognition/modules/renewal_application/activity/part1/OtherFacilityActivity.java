@@ -1569,8 +1569,7 @@ public class OtherFacilityActivity extends BaseActivity implements
         } catch (Exception e) {
             e.printStackTrace();
         }
-        long timeInMilliseconds = mDate.getTime() / 1000L;
-        return timeInMilliseconds;
+        return mDate.getTime() / 1000L;
     }
 
     @Override
