@@ -244,10 +244,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * Length must equal i exactly.
+     * Text length must equal the length argument exactly.
      */
-    public boolean checkETFixedLengthValidation(EditText editText, String msg, int i) {
-        if (TextUtil.getText(editText).length() != i) {
+    public boolean checkETFixedLengthValidation(EditText editText, String msg, int length) {
+        if (TextUtil.getText(editText).length() != length) {
             editText.setError(msg);
             editText.requestFocus();
             return false;
@@ -256,36 +256,36 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * Bound is inclusive: a value equal to i passes. Empty text fails before the bound is checked.
+     * Bound is inclusive: a value equal to minValue passes. Empty text fails before the bound is checked.
      */
-    public boolean checkETMinValueValidation(EditText editText, int i) {
-        int i2 = TextUtil.getValue(editText);
+    public boolean checkETMinValueValidation(EditText editText, int minValue) {
+        int value = TextUtil.getValue(editText);
         if (editText.getText().toString().equals("") || editText.getText().toString().trim().length() == 0) {
             editText.setError("अनिवार्य हैं");
             editText.requestFocus();
             return false;
-        } else if (i2 >= i) {
+        } else if (value >= minValue) {
             return true;
         } else {
-            editText.setError("cannot be less than " + i);
+            editText.setError("cannot be less than " + minValue);
             editText.requestFocus();
             return false;
         }
     }
 
     /**
-     * Bound is inclusive: a value equal to i passes.
+     * Bound is inclusive: a value equal to maxValue passes.
      */
-    public boolean checkETMaxValueValidation(EditText editText, int i) {
-        int i2 = TextUtil.getValue(editText);
+    public boolean checkETMaxValueValidation(EditText editText, int maxValue) {
+        int value = TextUtil.getValue(editText);
         if (editText.getText().toString().equals("") || editText.getText().toString().trim().length() == 0) {
             editText.setError("अनिवार्य हैं");
             editText.requestFocus();
             return false;
-        } else if (i2 <= i) {
+        } else if (value <= maxValue) {
             return true;
         } else {
-            editText.setError("cannot be more than " + i);
+            editText.setError("cannot be more than " + maxValue);
             editText.requestFocus();
             return false;
         }
@@ -294,10 +294,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     /**
      * Does nothing when offline; no message is shown.
      */
-    public void fetchRecognitionDetailToGetData(int i, String str) {
+    public void fetchRecognitionDetailToGetData(int i, String applicationId) {
         GetSchoolRecognitionDetailServiceToGetData service = new GetSchoolRecognitionDetailServiceToGetData(this);
         if (isHaveNetworkConnection()) {
-            service.getData(str);
+            service.getData(applicationId);
         }
     }
 
@@ -361,9 +361,9 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public boolean checkETMemberSamagraIdValidation(EditText editText) {
         if (checkETValidation(editText)) {
-            String obj = editText.getText().toString();
-            if (obj.length() == 9) {
-                if (!obj.startsWith("0")) {
+            String text = editText.getText().toString();
+            if (text.length() == 9) {
+                if (!text.startsWith("0")) {
                     return true;
                 }
                 editText.setError("समग्र आईडी मान्य नहीं है ");
@@ -384,23 +384,23 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public boolean checkETAdhaarValidation(EditText editText) {
         if (checkETValidation(editText)) {
-            String obj = editText.getText().toString();
-            if (obj.length() != 12) {
+            String text = editText.getText().toString();
+            if (text.length() != 12) {
                 editText.setError("आधार नंबर में 12 अंक अनिवार्य है");
                 editText.requestFocus();
                 return false;
             }
             try {
-                long parseLong = Long.parseLong(obj);
-                if (parseLong == 0 || parseLong == 111111111111L
-                        || parseLong == 222222222222L || parseLong == 333333333333L
-                        || parseLong == 444444444444L || parseLong == 555555555555L
-                        || parseLong == 666666666666L || parseLong == 777777777777L
-                        || parseLong == 888888888888L || parseLong == 999999999999L) {
+                long number = Long.parseLong(text);
+                if (number == 0 || number == 111111111111L
+                        || number == 222222222222L || number == 333333333333L
+                        || number == 444444444444L || number == 555555555555L
+                        || number == 666666666666L || number == 777777777777L
+                        || number == 888888888888L || number == 999999999999L) {
                     editText.setError("आधार नंबर मान्य नहीं है");
                     editText.requestFocus();
                     return false;
-                } else if (Verhoeff.validateVerhoeff(obj)) {
+                } else if (Verhoeff.validateVerhoeff(text)) {
                     return true;
                 } else {
                     editText.setError("आधार नंबर मान्य नहीं है");
@@ -585,12 +585,12 @@ public abstract class BaseActivity extends AppCompatActivity {
             return false;
         }
         try {
-            long parseLong = Long.parseLong(str);
-            if (parseLong == 0 || parseLong == 111111111111L ||
-                    parseLong == 222222222222L || parseLong == 333333333333L ||
-                    parseLong == 444444444444L || parseLong == 555555555555L ||
-                    parseLong == 666666666666L || parseLong == 777777777777L ||
-                    parseLong == 888888888888L || parseLong == 999999999999L ||
+            long number = Long.parseLong(str);
+            if (number == 0 || number == 111111111111L ||
+                    number == 222222222222L || number == 333333333333L ||
+                    number == 444444444444L || number == 555555555555L ||
+                    number == 666666666666L || number == 777777777777L ||
+                    number == 888888888888L || number == 999999999999L ||
                     !Verhoeff.validateVerhoeff(str)) {
                 return false;
             }
@@ -661,11 +661,11 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public boolean checkETMobileValidation(EditText editText) {
         if (checkETValidation(editText)) {
-            String obj = editText.getText().toString();
-            if (obj.length() == 10) {
-                long parseLong = Long.parseLong(obj);
-                if (parseLong >= 6000000000L && parseLong != 6666666666L && parseLong != 7777777777L
-                        && parseLong != 8888888888L && parseLong != 9999999999L) {
+            String text = editText.getText().toString();
+            if (text.length() == 10) {
+                long number = Long.parseLong(text);
+                if (number >= 6000000000L && number != 6666666666L && number != 7777777777L
+                        && number != 8888888888L && number != 9999999999L) {
                     return true;
                 }
                 editText.setError("मोबाइल नंबर मान्य नहीं है ");
@@ -685,11 +685,11 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public boolean checkETTelephoneValidation(EditText editText) {
         if (checkETValidation(editText)) {
-            String obj = editText.getText().toString();
-            if (obj.length() == 11) {
-                long parseLong = Long.parseLong(obj);
-                if (parseLong >= 60000000000L && parseLong != 66666666666L && parseLong != 77777777777L
-                        && parseLong != 88888888888L && parseLong != 99999999999L) {
+            String text = editText.getText().toString();
+            if (text.length() == 11) {
+                long number = Long.parseLong(text);
+                if (number >= 60000000000L && number != 66666666666L && number != 77777777777L
+                        && number != 88888888888L && number != 99999999999L) {
                     return true;
                 }
                 editText.setError("टेलीफोन नंबर मान्य नहीं है ");
@@ -712,8 +712,8 @@ public abstract class BaseActivity extends AppCompatActivity {
             editText.requestFocus();
             return false;
         }
-        String obj = editText.getText().toString();
-        if (obj.length() == 11 && obj.startsWith("23")) {
+        String text = editText.getText().toString();
+        if (text.length() == 11 && text.startsWith("23")) {
             return true;
         }
         editText.setError("Wrong School DISE Code");
@@ -767,9 +767,9 @@ public abstract class BaseActivity extends AppCompatActivity {
      * scroll content.
      */
     public boolean checkSpinnerValidation(final Spinner spinner, final ScrollView scrollView) {
-        boolean z = checkSpinnerValidation(spinner);
-        if (scrollView == null || z) {
-            return z;
+        boolean valid = checkSpinnerValidation(spinner);
+        if (scrollView == null || valid) {
+            return valid;
         }
         scrollView.post(new Runnable() {
             @Override
@@ -784,9 +784,9 @@ public abstract class BaseActivity extends AppCompatActivity {
      * Same as the ScrollView variant, for NestedScrollView.
      */
     public boolean checkSpinnerValidation(final Spinner spinner, final NestedScrollView scrollView) {
-        boolean z = checkSpinnerValidation(spinner);
-        if (scrollView == null || z) {
-            return z;
+        boolean valid = checkSpinnerValidation(spinner);
+        if (scrollView == null || valid) {
+            return valid;
         }
         scrollView.post(new Runnable() {
             @Override
@@ -1067,20 +1067,20 @@ public abstract class BaseActivity extends AppCompatActivity {
      * The path must point to a decodable image: decodeFile returns null otherwise, and compress
      * then throws. JPEG at quality 100. DEFAULT base64 inserts line breaks.
      */
-    public String imageToBase64(String str) {
-        Bitmap decodeFile = BitmapFactory.decodeFile(str);
+    public String imageToBase64(String imagePath) {
+        Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        decodeFile.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream );
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream );
         return Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.DEFAULT);
     }
 
     /**
      * Same decoding and JPEG quality 100 as imageToBase64, returned as raw bytes.
      */
-    public byte[] imageToByte(String str) {
-        Bitmap decodeFile = BitmapFactory.decodeFile(str);
+    public byte[] imageToByte(String imagePath) {
+        Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        decodeFile.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream );
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream );
         return byteArrayOutputStream.toByteArray();
     }
 
@@ -1259,10 +1259,10 @@ public abstract class BaseActivity extends AppCompatActivity {
      * OK returns RESULT_OK with IsUploaded to the caller and finishes. setCancelable after show
      * still applies, so back does not close the dialog.
      */
-    private void showMessageDone(final boolean isUploaded, String str) {
+    private void showMessageDone(final boolean isUploaded, String message) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        View inflate = getLayoutInflater().inflate(R.layout.task_done_layout, null);
-        builder.setView(inflate).setPositiveButton("OK", new DialogInterface.OnClickListener() {
+        View view = getLayoutInflater().inflate(R.layout.task_done_layout, null);
+        builder.setView(view).setPositiveButton("OK", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogInterface, int i) {
                 Intent intent = new Intent();
                 intent.putExtra("IsUploaded", isUploaded);
@@ -1270,11 +1270,11 @@ public abstract class BaseActivity extends AppCompatActivity {
                 finish();
             }
         });
-        AlertDialog create = builder.create();
-        create.show();
-        create.setCancelable(false);
-        ((TextView) inflate.findViewById(R.id.message)).setText(str);
-        ((CheckView) inflate.findViewById(R.id.check)).check();
+        AlertDialog dialog = builder.create();
+        dialog.show();
+        dialog.setCancelable(false);
+        ((TextView) view.findViewById(R.id.message)).setText(message);
+        ((CheckView) view.findViewById(R.id.check)).check();
     }
 
     /**
@@ -1328,12 +1328,12 @@ public abstract class BaseActivity extends AppCompatActivity {
      * also accepts forms like "1e3".
      */
     public double parseDouble(EditText editText) {
-        String obj = editText.getText().toString();
-        if (obj == null || obj.isEmpty()) {
+        String text = editText.getText().toString();
+        if (text == null || text.isEmpty()) {
             return 0.0d;
         }
         try {
-            return Double.parseDouble(obj);
+            return Double.parseDouble(text);
         } catch (NumberFormatException e) {
             e.printStackTrace();
             return 0.0d;
