@@ -680,13 +680,13 @@ public class SchoolInfrastructureActivity extends BaseActivity implements View.O
         requestParams.put("SCode", "SSNFRTESBAD");
 
         // Counts of photos attached so far
-        int i = 0;
-        // Each photo group is counted on its own. i, j, k and z end as the number of parts
+        int officePhotoCount = 0;
+        // Each photo group is counted on its own. The four counts end as the number of parts
         // attached under Img_16_, Img_17_, Img_35_ and Img_5_. For example, two new office photos
         // become Img_16_1 and Img_16_2, with OfficeCount 2.
-        int j = 0;
-        int k = 0;
-        int z = 0;
+        int kitchenPhotoCount = 0;
+        int principalRoomPhotoCount = 0;
+        int classPhotoCount = 0;
         try {
             if (cameraUtil == null) {
                 cameraUtil = new CameraUtil(this);
@@ -699,7 +699,7 @@ public class SchoolInfrastructureActivity extends BaseActivity implements View.O
                     if (!uploadedPhotos.isUploaded()) {
                         String path = CameraUtil.decodeFile(getApplicationContext(), uploadedPhotos.getImagePath(), 612, 816);
                         cameraUtil.createGeoTagImage(path, lat, lon);
-                        requestParams.put("Img_16_" + (++i), new File(path));
+                        requestParams.put("Img_16_" + (++officePhotoCount), new File(path));
                     }
                 }
             }
@@ -708,7 +708,7 @@ public class SchoolInfrastructureActivity extends BaseActivity implements View.O
                     if (!uploadedPhotos.isUploaded()) {
                         String path = CameraUtil.decodeFile(getApplicationContext(), uploadedPhotos.getImagePath(), 612, 816);
                         cameraUtil.createGeoTagImage(path, lat, lon);
-                        requestParams.put("Img_17_" + (++j), new File(path));
+                        requestParams.put("Img_17_" + (++kitchenPhotoCount), new File(path));
                     }
                 }
             }
@@ -717,7 +717,7 @@ public class SchoolInfrastructureActivity extends BaseActivity implements View.O
                     if (!uploadedPhotos.isUploaded()) {
                         String path = CameraUtil.decodeFile(getApplicationContext(), uploadedPhotos.getImagePath(), 612, 816);
                         cameraUtil.createGeoTagImage(path, lat, lon);
-                        requestParams.put("Img_35_" + (++k), new File(path));
+                        requestParams.put("Img_35_" + (++principalRoomPhotoCount), new File(path));
                     }
                 }
             }
@@ -726,10 +726,10 @@ public class SchoolInfrastructureActivity extends BaseActivity implements View.O
                     if (!uploadedPhotos.isUploaded()) {
                         String path = CameraUtil.decodeFile(getApplicationContext(), uploadedPhotos.getImagePath(), 612, 816);
                         cameraUtil.createGeoTagImage(path, lat, lon);
-                        // Class photos are numbered from 1, like the other groups. z is
+                        // Class photos are numbered from 1, like the other groups. classPhotoCount is
                         // incremented only after the part is added.
-                        requestParams.put("Img_5_" + (z + 1), new File(path));
-                        z++;
+                        requestParams.put("Img_5_" + (classPhotoCount + 1), new File(path));
+                        classPhotoCount++;
                     }
                 }
             }
@@ -741,10 +741,10 @@ public class SchoolInfrastructureActivity extends BaseActivity implements View.O
             showDialog(SchoolInfrastructureActivity.this, "FAIL", getString(R.string.saveFailedTryAgain), 0);
             return;
         }
-        requestParams.put("OfficeCount", i);
-        requestParams.put("KitchenCount", j);
-        requestParams.put("PrincipalPhotoCount", k);
-        requestParams.put("ClassPhotoCount", z);
+        requestParams.put("OfficeCount", officePhotoCount);
+        requestParams.put("KitchenCount", kitchenPhotoCount);
+        requestParams.put("PrincipalPhotoCount", principalRoomPhotoCount);
+        requestParams.put("ClassPhotoCount", classPhotoCount);
 
         showProgress(this, "Please wait...");
         getCurrentClass();
