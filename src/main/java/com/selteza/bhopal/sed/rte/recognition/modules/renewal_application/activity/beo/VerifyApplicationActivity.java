@@ -41,6 +41,7 @@ import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.databa
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.UploadedPhotos;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.beo.PendingApplicationForBEO;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.beo.SchoolVerificationDetail;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.helper.DDLHelper;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.model.QuestionModel;
 import com.selteza.bhopal.sed.rte.recognition.webservices.DataDownloadStatus;
 import com.selteza.bhopal.sed.rte.recognition.webservices.renewal.DDLService;
@@ -126,7 +127,7 @@ public class VerifyApplicationActivity extends LocationActivity implements View.
 
     private void populateReasons() {
 
-        List<DDL> list = schoolRenewalDB.ddlDAO().getAll(35);
+        List<DDL> list = schoolRenewalDB.ddlDAO().getAll(DDLHelper.Not_Recommended_Reasons);
         if (ListUtil.isListEmpty(list)) {
             fetchDDLDataFromServer();
         } else {

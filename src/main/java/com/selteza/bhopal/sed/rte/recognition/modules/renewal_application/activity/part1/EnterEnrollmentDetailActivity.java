@@ -50,6 +50,7 @@ import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.databa
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.part1.ClassEnrollmentDetail;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.part1.NatureAreaDetail;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.part1.NatureMappedWithArea;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.helper.DDLHelper;
 import com.selteza.bhopal.sed.rte.recognition.webservices.DataDownloadStatus;
 import com.selteza.bhopal.sed.rte.recognition.webservices.renewal.DDLService;
 
@@ -148,7 +149,7 @@ public class EnterEnrollmentDetailActivity extends RTEBaseActivity implements Vi
     private void populateOtherDropDown() {
         // An empty DDL table triggers a download; completed() calls this again afterwards.
         if (schoolRenewalDB.ddlDAO().getAll().size() > 0) {
-            academicYears = schoolRenewalDB.ddlDAO().getAll(10);
+            academicYears = schoolRenewalDB.ddlDAO().getAll(DDLHelper.CurrentAcademicYears);
             populateSpinner(academicYears, binding.spinAcademicSession);
             // Index 0 is the "Select" entry, so index 1 is the current session. The spinner is
             // disabled, which fixes the session to it.
@@ -192,7 +193,7 @@ public class EnterEnrollmentDetailActivity extends RTEBaseActivity implements Vi
      */
     private void populateEnrollmentList() {
         mClassEnrollmentDetails = new ArrayList<>();
-        List<DDL> classes = schoolRenewalDB.ddlDAO().getAll(27, natureAreaDetail.getClass_From_ID(), natureAreaDetail.getClass_To_ID());
+        List<DDL> classes = schoolRenewalDB.ddlDAO().getAll(DDLHelper.AllClasses, natureAreaDetail.getClass_From_ID(), natureAreaDetail.getClass_To_ID());
         if (classes != null) {
             for (DDL ddl : classes) {
                 // The three-argument get reads (application, academic year, class).

@@ -58,6 +58,7 @@ import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.databa
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.part1.NatureAreaDetail;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.part1.NatureMappedWithArea;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.fragment.AddClassFeeDetailFragment;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.helper.DDLHelper;
 import com.selteza.bhopal.sed.rte.recognition.webservices.DataDownloadStatus;
 import com.selteza.bhopal.sed.rte.recognition.webservices.renewal.DDLService;
 
@@ -174,7 +175,7 @@ public class EnterFeesDetailActivity extends RTEBaseActivity implements View.OnC
         // An empty DDL table triggers a download. completed() then calls this method again once
         // the master data task ends.
         if (schoolRenewalDB.ddlDAO().getAll().size() > 0) {
-            academicYears = schoolRenewalDB.ddlDAO().getAll(10);
+            academicYears = schoolRenewalDB.ddlDAO().getAll(DDLHelper.CurrentAcademicYears);
             populateSpinner(academicYears, binding.spinAcademicSession);
             // populateSpinner has just put a "Select" entry with ID 0 at index 0 of academicYears,
             // so index 1 is the first real year. The spinner is then disabled, which fixes the
@@ -224,7 +225,7 @@ public class EnterFeesDetailActivity extends RTEBaseActivity implements View.OnC
         List<Integer> availableClasses = new ArrayList<>();
         // Only classes within the nature/area detail's from/to class IDs are listed, one editable
         // row each.
-        List<DDL> classes = schoolRenewalDB.ddlDAO().getAll(27, natureAreaDetail.getClass_From_ID(), natureAreaDetail.getClass_To_ID());
+        List<DDL> classes = schoolRenewalDB.ddlDAO().getAll(DDLHelper.AllClasses, natureAreaDetail.getClass_From_ID(), natureAreaDetail.getClass_To_ID());
 
         if (classes != null && classes.size() > 0) {
 
@@ -244,7 +245,7 @@ public class EnterFeesDetailActivity extends RTEBaseActivity implements View.OnC
                 cfd.setClassId(classId);
                 cfd.setAcademicYearId(selectedAcademicSession);
                 cfd.setApplication_id(application_id);
-                DDL classDdl = schoolRenewalDB.ddlDAO().get(27, classId);
+                DDL classDdl = schoolRenewalDB.ddlDAO().get(DDLHelper.AllClasses, classId);
                 if (classDdl != null)
                     cfd.setClassName(classDdl.getText());
                 List<FeeBifurcation> feeBifurcations = schoolRenewalDB.feeBifurcationDAO().get(application_id, selectedAcademicSession, classId);
@@ -294,7 +295,7 @@ public class EnterFeesDetailActivity extends RTEBaseActivity implements View.OnC
 
     private List<ClassFeeDetail> createClassFeeDetailList() {
 
-        List<DDL> classes = schoolRenewalDB.ddlDAO().getAll(27, natureAreaDetail.getClass_From_ID(), natureAreaDetail.getClass_To_ID());
+        List<DDL> classes = schoolRenewalDB.ddlDAO().getAll(DDLHelper.AllClasses, natureAreaDetail.getClass_From_ID(), natureAreaDetail.getClass_To_ID());
         List<ClassFeeDetail> data = new ArrayList<>();
 
         for (DDL ddl : classes) {

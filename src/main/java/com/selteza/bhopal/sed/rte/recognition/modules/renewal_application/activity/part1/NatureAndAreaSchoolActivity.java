@@ -279,12 +279,12 @@ public class NatureAndAreaSchoolActivity extends RTEBaseActivity implements View
         List<DDL> applicationDDLList = schoolRenewalDB.ddlDAO().getAll();
 
         if (applicationDDLList.size() > 0) {
-            mediumList = schoolRenewalDB.ddlDAO().getAll(12);
-            entryClassList = schoolRenewalDB.ddlDAO().getAll(13);
-            exitClassList = schoolRenewalDB.ddlDAO().getAll(14);
-            schoolBuildingList = schoolRenewalDB.ddlDAO().getAll(4);
-            schoolRecognitionTypes = schoolRenewalDB.ddlDAO().getAll(33);
-            playGroundTypes = schoolRenewalDB.ddlDAO().getAll(34);
+            mediumList = schoolRenewalDB.ddlDAO().getAll(DDLHelper.Mediums);
+            entryClassList = schoolRenewalDB.ddlDAO().getAll(DDLHelper.EntryClasses);
+            exitClassList = schoolRenewalDB.ddlDAO().getAll(DDLHelper.ExitClasses);
+            schoolBuildingList = schoolRenewalDB.ddlDAO().getAll(DDLHelper.School_Status);
+            schoolRecognitionTypes = schoolRenewalDB.ddlDAO().getAll(DDLHelper.SchoolRecType);
+            playGroundTypes = schoolRenewalDB.ddlDAO().getAll(DDLHelper.PlayGround_Status);
 
             populateSpinner(mediumList, binding.container.spinMedium);
             populateSpinner(entryClassList, binding.container.spinEntryClass);

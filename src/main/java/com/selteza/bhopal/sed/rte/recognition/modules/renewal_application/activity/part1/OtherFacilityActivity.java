@@ -325,14 +325,14 @@ public class OtherFacilityActivity extends BaseActivity implements
 
     private void populateOtherDropDown() {
 
-        // The check is on the whole dropdown table, not on lists 15 and 16. If the table is empty
+        // The check is on the whole dropdown table, not on the two lists below. If the table is empty
         // it downloads the data, and completed() calls this method again once the download
         // finishes.
         if (schoolRenewalDB.ddlDAO().getAll().size() > 0) {
 
-            // List 15 feeds the drinking-water spinner and list 16 the toilet spinner.
-            waterFacilityTypes = schoolRenewalDB.ddlDAO().getAll(15);
-            toiletTypes = schoolRenewalDB.ddlDAO().getAll(16);
+            // Facility_Types feeds the drinking-water spinner and Msr_WC_Types the toilet spinner.
+            waterFacilityTypes = schoolRenewalDB.ddlDAO().getAll(DDLHelper.Facility_Types);
+            toiletTypes = schoolRenewalDB.ddlDAO().getAll(DDLHelper.Msr_WC_Types);
 
             populateSpinner(waterFacilityTypes, binding.container.spinDrinkingWaterFacilityType);
             populateSpinner(toiletTypes, binding.container.spinToiletType);

@@ -316,7 +316,7 @@ public class RegisterSchoolActivity extends RTEBaseActivity
     }
 
     private void populateDivyangType() {
-        divyangTypes = schoolRenewalDB.ddlDAO().getAll(29);
+        divyangTypes = schoolRenewalDB.ddlDAO().getAll(DDLHelper.DivyangType);
         fillDivyangType();
     }
 
@@ -336,7 +336,7 @@ public class RegisterSchoolActivity extends RTEBaseActivity
     }
 
     private void populateIssuingAuthorityType() {
-        issuingAuthorityList = schoolRenewalDB.ddlDAO().getAll(30);
+        issuingAuthorityList = schoolRenewalDB.ddlDAO().getAll(DDLHelper.IssuingAuthority);
         fillIssuingAuthorityType();
     }
 
@@ -353,7 +353,7 @@ public class RegisterSchoolActivity extends RTEBaseActivity
     }
 
     private void populateResidentialType() {
-        residentialTypes = schoolRenewalDB.ddlDAO().getAll(31);
+        residentialTypes = schoolRenewalDB.ddlDAO().getAll(DDLHelper.ResidentialType);
         fillResidentialType();
     }
 
@@ -370,7 +370,7 @@ public class RegisterSchoolActivity extends RTEBaseActivity
     }
 
     private void populateSchoolType() {
-        schoolTypes = schoolRenewalDB.ddlDAO().getAll(28);
+        schoolTypes = schoolRenewalDB.ddlDAO().getAll(DDLHelper.SchoolType);
         fillSchoolType();
     }
 
@@ -399,7 +399,7 @@ public class RegisterSchoolActivity extends RTEBaseActivity
     }
 
     private void populateAffiliationBoard() {
-        affiliationBoardList = schoolRenewalDB.ddlDAO().getAll(32);
+        affiliationBoardList = schoolRenewalDB.ddlDAO().getAll(DDLHelper.Affiliation_Boards);
         fillAffiliationBoard();
     }
 
@@ -416,7 +416,7 @@ public class RegisterSchoolActivity extends RTEBaseActivity
     }
 
     private void populateAcademicSession() {
-        academicSessions = schoolRenewalDB.ddlDAO().getAll(10);
+        academicSessions = schoolRenewalDB.ddlDAO().getAll(DDLHelper.CurrentAcademicYears);
         Log.d("session size : ", academicSessions.size() + "");
         fillAcademicSession(academicSessions);
     }

@@ -182,9 +182,9 @@ public class AddBookDetailActivity extends BaseActivity implements View.OnClickL
         // Any row in the DDL table counts as already downloaded. Only a completely empty table
         // triggers a fetch.
         if (schoolRenewalDB.ddlDAO().getAll().size() > 0) {
-            academicYears = schoolRenewalDB.ddlDAO().getAll(10);
-            subjects = schoolRenewalDB.ddlDAO().getAll(26);
-            classes = schoolRenewalDB.ddlDAO().getAll(27);
+            academicYears = schoolRenewalDB.ddlDAO().getAll(DDLHelper.CurrentAcademicYears);
+            subjects = schoolRenewalDB.ddlDAO().getAll(DDLHelper.Books_Subject);
+            classes = schoolRenewalDB.ddlDAO().getAll(DDLHelper.AllClasses);
             populateSpinner(subjects, binding.container.spinSubject);
             populateSpinner(classes, binding.container.spinClass);
 

@@ -362,15 +362,15 @@ public class AddStaffDetailActivity extends LocationActivity implements View.OnC
         // An empty local dropdown table triggers a download. completed() then calls this method
         // again to fill the spinners.
         if (ddlList.size() > 0) {
-            designations = schoolRenewalDB.ddlDAO().getAll(17);
-            hssList = schoolRenewalDB.ddlDAO().getAll(18);
-            hsSubjectGroupList = schoolRenewalDB.ddlDAO().getAll(23);
-            graduateSubjectGroupList = schoolRenewalDB.ddlDAO().getAll(24);
-            subjects = schoolRenewalDB.ddlDAO().getAll(3);
-            graduateDegreeList = schoolRenewalDB.ddlDAO().getAll(19);
-            pgDegreeList = schoolRenewalDB.ddlDAO().getAll(20);
-            specialLanguageList = schoolRenewalDB.ddlDAO().getAll(22);
-            professionTrainedSubjects = schoolRenewalDB.ddlDAO().getAll(21);
+            designations = schoolRenewalDB.ddlDAO().getAll(DDLHelper.Designation);
+            hssList = schoolRenewalDB.ddlDAO().getAll(DDLHelper.HSS);
+            hsSubjectGroupList = schoolRenewalDB.ddlDAO().getAll(DDLHelper.HSS_Subject_Group);
+            graduateSubjectGroupList = schoolRenewalDB.ddlDAO().getAll(DDLHelper.Gradute_Subject_Group);
+            subjects = schoolRenewalDB.ddlDAO().getAll(DDLHelper.Subjects);
+            graduateDegreeList = schoolRenewalDB.ddlDAO().getAll(DDLHelper.Graduate_Degree);
+            pgDegreeList = schoolRenewalDB.ddlDAO().getAll(DDLHelper.PG_Degree);
+            specialLanguageList = schoolRenewalDB.ddlDAO().getAll(DDLHelper.SPL_Language);
+            professionTrainedSubjects = schoolRenewalDB.ddlDAO().getAll(DDLHelper.ProfessionallyTrained);
             populateSpinner(designations, spinDesignation);
             populateSpinner(hssList, spinHSS);
             populateSpinner(hsSubjectGroupList, spinHSSubjectGroup);

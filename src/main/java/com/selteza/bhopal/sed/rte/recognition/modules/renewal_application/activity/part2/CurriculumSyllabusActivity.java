@@ -215,9 +215,9 @@ public class CurriculumSyllabusActivity extends BaseActivity implements View.OnC
 
     private void populateOtherDropDown() {
         // The download runs only when the DDL table is completely empty. Once it finishes,
-        // completed() calls this method again to fill the spinner from type 32.
+        // completed() calls this method again to fill the spinner from the Affiliation_Boards list.
         if (schoolRenewalDB.ddlDAO().getAll().size() > 0) {
-            syllabusTypes = schoolRenewalDB.ddlDAO().getAll(32);
+            syllabusTypes = schoolRenewalDB.ddlDAO().getAll(DDLHelper.Affiliation_Boards);
             populateSpinner(syllabusTypes, binding.container.spinSyllabusType);
         } else {
             fetchDDLDataFromServer();

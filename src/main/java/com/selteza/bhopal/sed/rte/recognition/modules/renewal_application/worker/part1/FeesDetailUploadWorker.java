@@ -17,6 +17,7 @@ import com.selteza.bhopal.sed.rte.recognition.helper.XMLModel;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.SchoolRenewalDB;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.DDL;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.part1.FeeBifurcation;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.helper.DDLHelper;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.worker.ProgressWorker;
 
 import cz.msebera.android.httpclient.Header;
@@ -53,9 +54,9 @@ public class FeesDetailUploadWorker extends ProgressWorker {
 
             String applicationId = sharedpreferences.getString("application_id", "0");
 
-            // The year is the first entry of getAll(10). An empty list throws, and the work then
+            // The year is the first entry of the CurrentAcademicYears list. An empty list throws, and the work then
             // returns failure.
-            List<DDL> yearArray = schoolRenewalDB.ddlDAO().getAll(10);
+            List<DDL> yearArray = schoolRenewalDB.ddlDAO().getAll(DDLHelper.CurrentAcademicYears);
             int yearId = yearArray.get(0).getID();
 
             List<Integer> classesArrayForSubmission = schoolRenewalDB.feeBifurcationDAO().getClassesPending(applicationId, yearId);
