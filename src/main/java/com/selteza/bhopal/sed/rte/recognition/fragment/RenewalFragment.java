@@ -42,6 +42,7 @@ import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activi
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.SchoolRenewalDB;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.part1.SchoolBasicDetail;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.part2.TeacherBasicDetail;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.helper.PhotoType;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.service.ApplicationListService;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.service.DataDownloadServiceForList;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.worker.Part1WorkDetail;
@@ -503,7 +504,7 @@ public class RenewalFragment extends Fragment implements View.OnClickListener, D
     }
 
     /**
-     * Collects every teacher without a stored photo of type 29 and shows them all in one alert. An
+     * Collects every teacher without a stored PhotoType.Teacher photo and shows them all in one alert. An
      * empty teacher list returns false without any alert.
      */
     private boolean isAllTeacherHavingPhoto() {
@@ -513,7 +514,7 @@ public class RenewalFragment extends Fragment implements View.OnClickListener, D
             StringBuilder sb = new StringBuilder();
             sb.append("इन शिक्षकों के फोटो नहीं पाए गए , स्टाफ विवरण में फोटो अपडेट कर पुनः प्रयास करें \n");
             for (TeacherBasicDetail obj : list) {
-                if (db.uploadedPhotosDAO().get(29, obj.getID(), application_id) == null) {
+                if (db.uploadedPhotosDAO().get(PhotoType.Teacher, obj.getID(), application_id) == null) {
                     flag = false;
                     sb.append("1- " + obj.getName() + "\n");
                 }
@@ -646,7 +647,7 @@ public class RenewalFragment extends Fragment implements View.OnClickListener, D
      * True when none of the listed photo types is pending for this application.
      */
     private boolean isPart3Uploaded() {
-        int[] photoListAfterRenewal = {4, 9, 20, 30, 1, 3, 11};
+        int[] photoListAfterRenewal = {PhotoType.BuildingPhoto, PhotoType.SignedListofTLM, PhotoType.Sports_Equipment, PhotoType.MinorityCertificate, PhotoType.RegistrationCertificateofTrustSociety, PhotoType.ObligationCertificate, PhotoType.SignedcopyofAdmissionandRegularMonthlyFees};
         List<?> pendingPhotoList = db.uploadedPhotosDAO().getPending(photoListAfterRenewal, application_id);
         if (ListUtil.isListNotEmpty(pendingPhotoList)) {
             return false;

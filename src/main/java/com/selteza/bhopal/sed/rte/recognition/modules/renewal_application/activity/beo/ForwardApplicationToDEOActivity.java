@@ -49,6 +49,7 @@ import com.selteza.bhopal.sed.rte.recognition.helper.XMLModel;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.SchoolRenewalDB;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.beo.PendingApplicationForDEO;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.beo.SchoolVerificationDetail;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.helper.PhotoType;
 import com.selteza.bhopal.sed.rte.recognition.webservices.DataDownloadStatus;
 
 import cz.msebera.android.httpclient.Header;
@@ -153,12 +154,12 @@ public class ForwardApplicationToDEOActivity extends BaseActivity implements Vie
     }
 
     /**
-     * Passes if a photo was captured in this session or a stored photo of type 31 exists for this
+     * Passes if a photo was captured in this session or a stored PhotoByBEO photo exists for this
      * application. Otherwise it shows the mandatory-photo toast and returns false.
      */
     boolean checkImage() {
 
-        if (isImageCaptured() || isImageAvailable(31))
+        if (isImageCaptured() || isImageAvailable(PhotoType.PhotoByBEO))
             return true;
         else
             showToast("स्कूल की फोटो अनिवार्य है");

@@ -49,6 +49,7 @@ import com.selteza.bhopal.sed.rte.recognition.helper.XMLModel;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.SchoolRenewalDB;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.beo.PendingApplicationForLock;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.beo.SchoolVerificationDetail;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.helper.PhotoType;
 import com.selteza.bhopal.sed.rte.recognition.webservices.DataDownloadStatus;
 
 import cz.msebera.android.httpclient.Header;
@@ -167,10 +168,10 @@ public class LockApplicationActivity extends BaseActivity implements View.OnClic
 
     boolean checkImage() {
         boolean isValid = true;
-        // A photo captured in this session passes. Otherwise a stored photo of type 31 for this
+        // A photo captured in this session passes. Otherwise a stored PhotoByBEO photo for this
         // application is required, and its absence shows a toast and fails the check.
         if (!isImageCaptured()) {
-            if (!isImageAvailable(31)) {
+            if (!isImageAvailable(PhotoType.PhotoByBEO)) {
                 showToast("स्कूल की फोटो अनिवार्य है");
                 return false;
             }

@@ -42,6 +42,7 @@ import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.databa
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.beo.PendingApplicationForBEO;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.beo.SchoolVerificationDetail;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.helper.DDLHelper;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.helper.PhotoType;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.model.QuestionModel;
 import com.selteza.bhopal.sed.rte.recognition.webservices.DataDownloadStatus;
 import com.selteza.bhopal.sed.rte.recognition.webservices.renewal.DDLService;
@@ -243,7 +244,7 @@ public class VerifyApplicationActivity extends LocationActivity implements View.
         int selectedId = detailObj.getActionType() == 1 ? R.id.radioBtnRecommendedYes : R.id.radioBtnRecommendedNo;
         binding.container.radioGroupIsRecommended.check(selectedId);
 
-        UploadedPhotos photos = schoolRenewalDB.uploadedPhotosDAO().get(31, application_id);
+        UploadedPhotos photos = schoolRenewalDB.uploadedPhotosDAO().get(PhotoType.PhotoByBEO, application_id);
         showImage(binding.container.ivCapturedPhoto, photos);
         showImageLayout(photos!= null);
         if (isLocked) {
@@ -421,7 +422,7 @@ public class VerifyApplicationActivity extends LocationActivity implements View.
                 params.put("Img_31", file);
 
             } else {
-                UploadedPhotos photos = schoolRenewalDB.uploadedPhotosDAO().get(31, application_id);
+                UploadedPhotos photos = schoolRenewalDB.uploadedPhotosDAO().get(PhotoType.PhotoByBEO, application_id);
                 String photoPaths = sharedpreferences.getString(photos.getID(), null);
                 if (photoPaths != null) {
                     if(cameraUtil == null) {

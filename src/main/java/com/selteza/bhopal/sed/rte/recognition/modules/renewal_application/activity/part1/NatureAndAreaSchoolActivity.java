@@ -59,6 +59,7 @@ import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.databa
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.part1.NatureAreaDetail;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.part1.NatureMappedWithArea;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.helper.DDLHelper;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.helper.PhotoType;
 import com.selteza.bhopal.sed.rte.recognition.webservices.DataDownloadStatus;
 import com.selteza.bhopal.sed.rte.recognition.webservices.renewal.DDLService;
 
@@ -236,11 +237,10 @@ public class NatureAndAreaSchoolActivity extends RTEBaseActivity implements View
             areaDetailObj = schoolRenewalDB.areaDetailDAO().get(application_id, 4);
             binding.container.etTotalPlayGroundArea.setText(String.format("%.0f", areaDetailObj.getTotal_Area()));
 
-            // image types: 14 = school land, 15 = built-up area, 13 = playground, 4 = school building
-            UploadedPhotos photoObj = schoolRenewalDB.uploadedPhotosDAO().get(14, application_id);
-            UploadedPhotos photoObj2 = schoolRenewalDB.uploadedPhotosDAO().get(15, application_id);
-            UploadedPhotos photoObj3 = schoolRenewalDB.uploadedPhotosDAO().get(13, application_id);
-            UploadedPhotos photoObj4 = schoolRenewalDB.uploadedPhotosDAO().get(4, application_id);
+            UploadedPhotos photoObj = schoolRenewalDB.uploadedPhotosDAO().get(PhotoType.SCHOOL_AREA, application_id);
+            UploadedPhotos photoObj2 = schoolRenewalDB.uploadedPhotosDAO().get(PhotoType.SCHOOL_BUILT_UP_AREA, application_id);
+            UploadedPhotos photoObj3 = schoolRenewalDB.uploadedPhotosDAO().get(PhotoType.SCHOOL_PLAYGROUND_AREA, application_id);
+            UploadedPhotos photoObj4 = schoolRenewalDB.uploadedPhotosDAO().get(PhotoType.BuildingPhoto, application_id);
 
             showImage(binding.container.ivCapturedPhoto, photoObj);
             showImage(binding.container.ivCapturedPhoto2, photoObj2);
@@ -396,11 +396,11 @@ public class NatureAndAreaSchoolActivity extends RTEBaseActivity implements View
     }
 
     /**
-     * Only the school building photo (type 4) is mandatory. It can be either newly captured or
+     * Only the school building photo (BuildingPhoto) is mandatory. It can be either newly captured or
      * already stored for this application. The other three photos are optional.
      */
     private boolean checkSchoolBuildingPhoto() {
-        UploadedPhotos storedPhotoObj = schoolRenewalDB.uploadedPhotosDAO().get(4, application_id);
+        UploadedPhotos storedPhotoObj = schoolRenewalDB.uploadedPhotosDAO().get(PhotoType.BuildingPhoto, application_id);
         if (!isSchoolBuildingImageCaptured() && storedPhotoObj == null) {
             MessageUtil.showToast(this, "स्कूल की फोटो (स्कूल भवन और स्कूल बोर्ड के साथ) अनिवार्य है");
             return false;
@@ -594,44 +594,44 @@ public class NatureAndAreaSchoolActivity extends RTEBaseActivity implements View
         // type, the path is updated and the row is marked not uploaded so the new file is sent.
         // Otherwise a new row gets a fresh Guid.
         if (isSchoolAreaImageCaptured()) {
-            UploadedPhotos uploadedPhotosObj = schoolRenewalDB.uploadedPhotosDAO().get(14, application_id);
+            UploadedPhotos uploadedPhotosObj = schoolRenewalDB.uploadedPhotosDAO().get(PhotoType.SCHOOL_AREA, application_id);
             if (uploadedPhotosObj != null) {
                 uploadedPhotosObj.setImagePath(cameraUtil.mCurrentPhotoPath);
                 uploadedPhotosObj.setUploaded(false);
             } else
-                uploadedPhotosObj = new UploadedPhotos(Guid.create(), application_id, 14, cameraUtil.mCurrentPhotoPath, false);
+                uploadedPhotosObj = new UploadedPhotos(Guid.create(), application_id, PhotoType.SCHOOL_AREA, cameraUtil.mCurrentPhotoPath, false);
             uploadedPhotosList.add(uploadedPhotosObj);
-            photoTypeList.add(14);
+            photoTypeList.add(PhotoType.SCHOOL_AREA);
         }
         if (isBuiltAreaImageCaptured()) {
-            UploadedPhotos uploadedPhotosObj2 = schoolRenewalDB.uploadedPhotosDAO().get(15, application_id);
+            UploadedPhotos uploadedPhotosObj2 = schoolRenewalDB.uploadedPhotosDAO().get(PhotoType.SCHOOL_BUILT_UP_AREA, application_id);
             if (uploadedPhotosObj2 != null) {
                 uploadedPhotosObj2.setImagePath(cameraUtil2.mCurrentPhotoPath);
                 uploadedPhotosObj2.setUploaded(false);
             } else
-                uploadedPhotosObj2 = new UploadedPhotos(Guid.create(), application_id, 15, cameraUtil2.mCurrentPhotoPath, false);
+                uploadedPhotosObj2 = new UploadedPhotos(Guid.create(), application_id, PhotoType.SCHOOL_BUILT_UP_AREA, cameraUtil2.mCurrentPhotoPath, false);
             uploadedPhotosList.add(uploadedPhotosObj2);
-            photoTypeList.add(15);
+            photoTypeList.add(PhotoType.SCHOOL_BUILT_UP_AREA);
         }
         if (isPGAreaImageCaptured()) {
-            UploadedPhotos uploadedPhotosObj3 = schoolRenewalDB.uploadedPhotosDAO().get(13, application_id);
+            UploadedPhotos uploadedPhotosObj3 = schoolRenewalDB.uploadedPhotosDAO().get(PhotoType.SCHOOL_PLAYGROUND_AREA, application_id);
             if (uploadedPhotosObj3 != null) {
                 uploadedPhotosObj3.setImagePath(cameraUtil3.mCurrentPhotoPath);
                 uploadedPhotosObj3.setUploaded(false);
             } else
-                uploadedPhotosObj3 = new UploadedPhotos(Guid.create(), application_id, 13, cameraUtil3.mCurrentPhotoPath, false);
+                uploadedPhotosObj3 = new UploadedPhotos(Guid.create(), application_id, PhotoType.SCHOOL_PLAYGROUND_AREA, cameraUtil3.mCurrentPhotoPath, false);
             uploadedPhotosList.add(uploadedPhotosObj3);
-            photoTypeList.add(13);
+            photoTypeList.add(PhotoType.SCHOOL_PLAYGROUND_AREA);
         }
         if (isSchoolBuildingImageCaptured()) {
-            UploadedPhotos uploadedPhotosObj4 = schoolRenewalDB.uploadedPhotosDAO().get(4, application_id);
+            UploadedPhotos uploadedPhotosObj4 = schoolRenewalDB.uploadedPhotosDAO().get(PhotoType.BuildingPhoto, application_id);
             if (uploadedPhotosObj4 != null) {
                 uploadedPhotosObj4.setImagePath(cameraUtil4.mCurrentPhotoPath);
                 uploadedPhotosObj4.setUploaded(false);
             } else
-                uploadedPhotosObj4 = new UploadedPhotos(Guid.create(), application_id, 4, cameraUtil4.mCurrentPhotoPath, false);
+                uploadedPhotosObj4 = new UploadedPhotos(Guid.create(), application_id, PhotoType.BuildingPhoto, cameraUtil4.mCurrentPhotoPath, false);
             uploadedPhotosList.add(uploadedPhotosObj4);
-            photoTypeList.add(4);
+            photoTypeList.add(PhotoType.BuildingPhoto);
         }
 
         detailObj.setIP_Address(getLocalIpAddress());
@@ -795,7 +795,7 @@ public class NatureAndAreaSchoolActivity extends RTEBaseActivity implements View
                 cameraUtil.createGeoTagImage(path, lat, lon);
                 params.put("Img_14", new File(path));
             } else {
-                UploadedPhotos storedPhotoObj = schoolRenewalDB.uploadedPhotosDAO().get(14, application_id);
+                UploadedPhotos storedPhotoObj = schoolRenewalDB.uploadedPhotosDAO().get(PhotoType.SCHOOL_AREA, application_id);
                 // Without a new capture, the file path is looked up in shared preferences under
                 // the stored photo row's ID. When no path is found, no file is attached for that
                 // type.
@@ -815,7 +815,7 @@ public class NatureAndAreaSchoolActivity extends RTEBaseActivity implements View
                 cameraUtil2.createGeoTagImage(path, lat, lon);
                 params.put("Img_15", new File(path));
             } else {
-                UploadedPhotos storedPhotoObj = schoolRenewalDB.uploadedPhotosDAO().get(15, application_id);
+                UploadedPhotos storedPhotoObj = schoolRenewalDB.uploadedPhotosDAO().get(PhotoType.SCHOOL_BUILT_UP_AREA, application_id);
                 String path = sharedpreferences.getString(String.valueOf(storedPhotoObj.getID()), null);
                 if (path != null) {
                     cameraUtil.createGeoTagImage(path, lat, lon);
@@ -832,7 +832,7 @@ public class NatureAndAreaSchoolActivity extends RTEBaseActivity implements View
                 cameraUtil3.createGeoTagImage(path, lat, lon);
                 params.put("Img_13", new File(path));
             } else {
-                UploadedPhotos storedPhotoObj = schoolRenewalDB.uploadedPhotosDAO().get(13, application_id);
+                UploadedPhotos storedPhotoObj = schoolRenewalDB.uploadedPhotosDAO().get(PhotoType.SCHOOL_PLAYGROUND_AREA, application_id);
                 String path = sharedpreferences.getString(String.valueOf(storedPhotoObj.getID()), null);
                 if (path != null) {
                     cameraUtil.createGeoTagImage(path, lat, lon);
@@ -849,7 +849,7 @@ public class NatureAndAreaSchoolActivity extends RTEBaseActivity implements View
                 cameraUtil4.createGeoTagImage(path, lat, lon);
                 params.put("Img_4", new File(path));
             } else {
-                UploadedPhotos storedPhotoObj = schoolRenewalDB.uploadedPhotosDAO().get(4, application_id);
+                UploadedPhotos storedPhotoObj = schoolRenewalDB.uploadedPhotosDAO().get(PhotoType.BuildingPhoto, application_id);
                 String path = sharedpreferences.getString(String.valueOf(storedPhotoObj.getID()), null);
                 if (path != null) {
                     cameraUtil.createGeoTagImage(path, lat, lon);

@@ -57,6 +57,7 @@ import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.databa
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.UploadedPhotos;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.part1.OtherFacilityDetail;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.helper.DDLHelper;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.helper.PhotoType;
 import com.selteza.bhopal.sed.rte.recognition.webservices.DataDownloadStatus;
 import com.selteza.bhopal.sed.rte.recognition.webservices.renewal.DDLService;
 
@@ -474,7 +475,7 @@ public class OtherFacilityActivity extends BaseActivity implements
         // A photo counts as present if any one of three things is true: it was captured in this
         // session, a stored UploadedPhotos row exists for this type and application, or a
         // shared-preferences entry exists whose key is the type number as a string (here "27").
-        if (isFireSecurityImageCaptured() || isImageAvailable(27) || (sharedpreferences.getString(String.valueOf(27), null) != null)) {
+        if (isFireSecurityImageCaptured() || isImageAvailable(PhotoType.Fire_Security) || (sharedpreferences.getString(String.valueOf(PhotoType.Fire_Security), null) != null)) {
             return true;
         }
         else {
@@ -494,7 +495,7 @@ public class OtherFacilityActivity extends BaseActivity implements
         if (totalDrinkingWaterFacility > 0) {
             // The photo is only required when the count is above zero. Empty or non-numeric text
             // fails Integer.valueOf, leaves the count at 0, and so passes this check.
-            if (isWaterFacilityImageCaptured() || isImageAvailable(22) || (sharedpreferences.getString(String.valueOf(22), null) != null)) {
+            if (isWaterFacilityImageCaptured() || isImageAvailable(PhotoType.Drinking_Water_Facility) || (sharedpreferences.getString(String.valueOf(PhotoType.Drinking_Water_Facility), null) != null)) {
                 return true;
             }
             else {
@@ -531,7 +532,7 @@ public class OtherFacilityActivity extends BaseActivity implements
         }
 
         if (total > 0) {
-            if (isBoysToiletImageCaptured() || isImageAvailable(24) || (sharedpreferences.getString(String.valueOf(24), null) != null)) {
+            if (isBoysToiletImageCaptured() || isImageAvailable(PhotoType.Boys_Toilet) || (sharedpreferences.getString(String.valueOf(PhotoType.Boys_Toilet), null) != null)) {
                 return true;
             }
             else {
@@ -555,7 +556,7 @@ public class OtherFacilityActivity extends BaseActivity implements
         }
 
         if (total > 0) {
-            if (isGirlsToiletImageCaptured() || isImageAvailable(25) || (sharedpreferences.getString(String.valueOf(25), null) != null)) {
+            if (isGirlsToiletImageCaptured() || isImageAvailable(PhotoType.Girls_Toilet) || (sharedpreferences.getString(String.valueOf(PhotoType.Girls_Toilet), null) != null)) {
                 return true;
             }
             else {
@@ -577,7 +578,7 @@ public class OtherFacilityActivity extends BaseActivity implements
         }
 
         if (total > 0) {
-            if (isDisableChildToiletImageCaptured() || isImageAvailable(26) || (sharedpreferences.getString(String.valueOf(26), null) != null)) {
+            if (isDisableChildToiletImageCaptured() || isImageAvailable(PhotoType.DisableChild_Toilet) || (sharedpreferences.getString(String.valueOf(PhotoType.DisableChild_Toilet), null) != null)) {
                 return true;
             }
             else {
@@ -764,7 +765,7 @@ public class OtherFacilityActivity extends BaseActivity implements
 
         if (isSportImageCaptured()) {
             uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(
-                    20,
+                    PhotoType.Sports_Equipment,
                     application_id
             );
 
@@ -778,18 +779,18 @@ public class OtherFacilityActivity extends BaseActivity implements
                 uploadedPhotos = new UploadedPhotos(
                         Guid.create(),
                         application_id,
-                        20,
+                        PhotoType.Sports_Equipment,
                         cameraUtil.mCurrentPhotoPath,
                         isUploaded
                 );
 
             uploadedPhotosList.add(uploadedPhotos);
-            photoTypeList.add(20);
+            photoTypeList.add(PhotoType.Sports_Equipment);
         }
 
         if (isWaterFacilityImageCaptured()) {
             uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(
-                    22,
+                    PhotoType.Drinking_Water_Facility,
                     application_id
             );
 
@@ -801,18 +802,18 @@ public class OtherFacilityActivity extends BaseActivity implements
                 uploadedPhotos = new UploadedPhotos(
                         Guid.create(),
                         application_id,
-                        22,
+                        PhotoType.Drinking_Water_Facility,
                         cameraUtil3.mCurrentPhotoPath,
                         isUploaded
                 );
 
             uploadedPhotosList.add(uploadedPhotos);
-            photoTypeList.add(22);
+            photoTypeList.add(PhotoType.Drinking_Water_Facility);
         }
 
         if (isBoysToiletImageCaptured()) {
             uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(
-                    24,
+                    PhotoType.Boys_Toilet,
                     application_id
             );
 
@@ -824,18 +825,18 @@ public class OtherFacilityActivity extends BaseActivity implements
                 uploadedPhotos = new UploadedPhotos(
                         Guid.create(),
                         application_id,
-                        24,
+                        PhotoType.Boys_Toilet,
                         cameraUtil4.mCurrentPhotoPath,
                         isUploaded
                 );
 
             uploadedPhotosList.add(uploadedPhotos);
-            photoTypeList.add(24);
+            photoTypeList.add(PhotoType.Boys_Toilet);
         }
 
         if (isGirlsToiletImageCaptured()) {
             uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(
-                    25,
+                    PhotoType.Girls_Toilet,
                     application_id
             );
 
@@ -847,18 +848,18 @@ public class OtherFacilityActivity extends BaseActivity implements
                 uploadedPhotos = new UploadedPhotos(
                         Guid.create(),
                         application_id,
-                        25,
+                        PhotoType.Girls_Toilet,
                         cameraUtil5.mCurrentPhotoPath,
                         isUploaded
                 );
 
             uploadedPhotosList.add(uploadedPhotos);
-            photoTypeList.add(25);
+            photoTypeList.add(PhotoType.Girls_Toilet);
         }
 
         if (isDisableChildToiletImageCaptured()) {
             uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(
-                    26,
+                    PhotoType.DisableChild_Toilet,
                     application_id
             );
 
@@ -870,18 +871,18 @@ public class OtherFacilityActivity extends BaseActivity implements
                 uploadedPhotos = new UploadedPhotos(
                         Guid.create(),
                         application_id,
-                        26,
+                        PhotoType.DisableChild_Toilet,
                         cameraUtil6.mCurrentPhotoPath,
                         isUploaded
                 );
 
             uploadedPhotosList.add(uploadedPhotos);
-            photoTypeList.add(26);
+            photoTypeList.add(PhotoType.DisableChild_Toilet);
         }
 
         if (isFireSecurityImageCaptured()) {
             uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(
-                    27,
+                    PhotoType.Fire_Security,
                     application_id
             );
 
@@ -893,13 +894,13 @@ public class OtherFacilityActivity extends BaseActivity implements
                 uploadedPhotos = new UploadedPhotos(
                         Guid.create(),
                         application_id,
-                        27,
+                        PhotoType.Fire_Security,
                         cameraUtil7.mCurrentPhotoPath,
                         isUploaded
                 );
 
             uploadedPhotosList.add(uploadedPhotos);
-            photoTypeList.add(27);
+            photoTypeList.add(PhotoType.Fire_Security);
         }
 
         try {

@@ -59,6 +59,7 @@ import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.databa
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.part1.InfrastructureDetail;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.part1.NatureAreaDetail;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.part1.NatureMappedWithArea;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.helper.PhotoType;
 import com.selteza.bhopal.sed.rte.recognition.webservices.DataDownloadStatus;
 import com.selteza.bhopal.sed.rte.recognition.webservices.renewal.GetSchoolRecognitionDetailServiceToGetData;
 
@@ -228,13 +229,12 @@ public class SchoolInfrastructureActivity extends BaseActivity implements View.O
             binding.container.etTotalPrinicipalRoom.setText(String.valueOf(principalRoomDetail.getTotal()));
             binding.container.etPrincipalRoomSize.setText(roundDouble(principalRoomDetail.getAverage_Size()));
         }
-        // Photo upload types: 5 is class rooms, 16 is office rooms, 17 is kitchen and 35 is
-        // principal room. The same ids name the request parts (Img_<type>_<n>) and select the list
-        // in deleteImageLocally.
-        classUploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().getList(5, application_id);
-        officeUploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().getList(16, application_id);
-        kithenUploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().getList(17, application_id);
-        principalRoomUploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().getList(35, application_id);
+        // These photo upload types also name the request parts (Img_<type>_<n>) and select the
+        // list in deleteImageLocally.
+        classUploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().getList(PhotoType.ClassRoom, application_id);
+        officeUploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().getList(PhotoType.OfficeRoom, application_id);
+        kithenUploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().getList(PhotoType.Kithen, application_id);
+        principalRoomUploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().getList(PhotoType.PrincipalRoom, application_id);
         classRoomImageList = getImageList(classUploadedPhotos);
         officeRoomImageList = getImageList(officeUploadedPhotos);
         kitchenImageList = getImageList(kithenUploadedPhotos);
@@ -488,22 +488,22 @@ public class SchoolInfrastructureActivity extends BaseActivity implements View.O
                 try {
                     schoolRenewalDB.uploadedPhotosDAO().delete(uploadedPhotos.getID());
                     switch (uploadedPhotos.getUpload_Type_ID()) {
-                        case 5:
+                        case PhotoType.ClassRoom:
                             classRoomImageList.remove(position);
                             classUploadedPhotos.remove(position);
                             classImageAdapter.notifyItemRemoved(position);
                             break;
-                        case 16:
+                        case PhotoType.OfficeRoom:
                             officeRoomImageList.remove(position);
                             officeUploadedPhotos.remove(position);
                             officeImageAdapter.notifyItemRemoved(position);
                             break;
-                        case 17:
+                        case PhotoType.Kithen:
                             kitchenImageList.remove(position);
                             kithenUploadedPhotos.remove(position);
                             kitchenImageAdapter.notifyItemRemoved(position);
                             break;
-                        case 35:
+                        case PhotoType.PrincipalRoom:
                             principalRoomImageList.remove(position);
                             principalRoomUploadedPhotos.remove(position);
                             principalImageAdapter.notifyItemRemoved(position);
@@ -1083,7 +1083,7 @@ public class SchoolInfrastructureActivity extends BaseActivity implements View.O
                             officeRoomImageList = new ArrayList<>();
                         }
                         officeRoomImageList.add(cameraUtil.mCurrentPhotoPath);
-                        officeUploadedPhotos.add(new UploadedPhotos(Guid.create(), application_id, 16, cameraUtil.mCurrentPhotoPath, false));
+                        officeUploadedPhotos.add(new UploadedPhotos(Guid.create(), application_id, PhotoType.OfficeRoom, cameraUtil.mCurrentPhotoPath, false));
                         populateOfficeImageList();
                     } else {
                         Toast.makeText(this,
@@ -1113,7 +1113,7 @@ public class SchoolInfrastructureActivity extends BaseActivity implements View.O
                             kitchenImageList = new ArrayList<>();
                         }
                         kitchenImageList.add(cameraUtil2.mCurrentPhotoPath);
-                        kithenUploadedPhotos.add(new UploadedPhotos(Guid.create(), application_id, 17, cameraUtil2.mCurrentPhotoPath, false));
+                        kithenUploadedPhotos.add(new UploadedPhotos(Guid.create(), application_id, PhotoType.Kithen, cameraUtil2.mCurrentPhotoPath, false));
                         populateKitchenImageList();
                     } else {
                         Toast.makeText(this,
@@ -1133,7 +1133,7 @@ public class SchoolInfrastructureActivity extends BaseActivity implements View.O
                             principalRoomImageList = new ArrayList<>();
                         }
                         principalRoomImageList.add(cameraUtil3.mCurrentPhotoPath);
-                        principalRoomUploadedPhotos.add(new UploadedPhotos(Guid.create(), application_id, 35, cameraUtil3.mCurrentPhotoPath, false));
+                        principalRoomUploadedPhotos.add(new UploadedPhotos(Guid.create(), application_id, PhotoType.PrincipalRoom, cameraUtil3.mCurrentPhotoPath, false));
                         populatePrincipalImageList();
                     } else {
                         Toast.makeText(this,
@@ -1149,7 +1149,7 @@ public class SchoolInfrastructureActivity extends BaseActivity implements View.O
                             classRoomImageList = new ArrayList<>();
                         }
                         classRoomImageList.add(cameraUtil4.mCurrentPhotoPath);
-                        classUploadedPhotos.add(new UploadedPhotos(Guid.create(), application_id, 5, cameraUtil4.mCurrentPhotoPath, false));
+                        classUploadedPhotos.add(new UploadedPhotos(Guid.create(), application_id, PhotoType.ClassRoom, cameraUtil4.mCurrentPhotoPath, false));
                         populateClassImageList();
                     } else {
                         Toast.makeText(this,

@@ -53,6 +53,7 @@ import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.databa
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.UploadedPhotos;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.part2.BooksDetail;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.helper.DDLHelper;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.helper.PhotoType;
 import com.selteza.bhopal.sed.rte.recognition.webservices.DataDownloadStatus;
 import com.selteza.bhopal.sed.rte.recognition.webservices.renewal.DDLService;
 
@@ -151,9 +152,9 @@ public class AddBookDetailActivity extends BaseActivity implements View.OnClickL
         binding.container.etISBN.setText(detailObj.getISBNNo());
         binding.container.etMRP.setText(String.valueOf(detailObj.getMRP()));
 
-        // Type 12 must match the type that saveLocally writes, or an edited book would show no
+        // TextBook must match the type that saveLocally writes, or an edited book would show no
         // photo.
-        UploadedPhotos photos = schoolRenewalDB.uploadedPhotosDAO().get(12, detailObj.getID(), application_id);
+        UploadedPhotos photos = schoolRenewalDB.uploadedPhotosDAO().get(PhotoType.TextBook, detailObj.getID(), application_id);
         showImage(binding.container.ivCapturedPhoto, photos);
         showImageLayout(photos != null);
 
@@ -309,12 +310,12 @@ public class AddBookDetailActivity extends BaseActivity implements View.OnClickL
                 if (isImageCaptured()) {
                     // The photo row is always stored with uploaded set to false, even when the
                     // book itself was just uploaded. It points at the camera's current file path.
-                    UploadedPhotos uploadedPhotos = new UploadedPhotos(Guid.create(), application_id, 12, detail.getID(), cameraUtil.mCurrentPhotoPath, false);
+                    UploadedPhotos uploadedPhotos = new UploadedPhotos(Guid.create(), application_id, PhotoType.TextBook, detail.getID(), cameraUtil.mCurrentPhotoPath, false);
                     List<UploadedPhotos> lists = new ArrayList<>();
                     lists.add(uploadedPhotos);
                     // The old row is deleted before the insert, so retaking a photo leaves one
-                    // photo row per application, type 12 and book ID, not a growing list.
-                    schoolRenewalDB.uploadedPhotosDAO().delete(application_id, 12, detail.getID());
+                    // photo row per application, TextBook type and book ID, not a growing list.
+                    schoolRenewalDB.uploadedPhotosDAO().delete(application_id, PhotoType.TextBook, detail.getID());
                     schoolRenewalDB.uploadedPhotosDAO().insert(lists);
                 }
 

@@ -49,6 +49,7 @@ import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.databa
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.part2.ClassTeachedByTeacher;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.part2.TeacherBasicDetail;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.helper.DDLHelper;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.helper.PhotoType;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.service.dto.AuthResponse;
 import com.selteza.bhopal.sed.rte.recognition.webservices.DataDownloadStatus;
 import com.selteza.bhopal.sed.rte.recognition.webservices.renewal.DDLService;
@@ -280,9 +281,9 @@ public class AddStaffDetailActivity extends LocationActivity implements View.OnC
 
         spinProfessionTrainedSubject.setSelection(DDLHelper.getSelectedPosition(professionTrainedSubjects, detailObj.getTrained_Type_ID()));
 
-        // Photo type 29 is the key used in the photo table and in the Img_29 upload parameter. All
+        // PhotoType.Teacher (29) is the key used in the photo table and in the Img_29 upload parameter. All
         // these places must use the same value.
-        UploadedPhotos photos = schoolRenewalDB.uploadedPhotosDAO().get(29, detailObj.getID(), application_id);
+        UploadedPhotos photos = schoolRenewalDB.uploadedPhotosDAO().get(PhotoType.Teacher, detailObj.getID(), application_id);
         showImage(ivCapturedPhoto, photos);
         showImageLayout(photos != null);
         fillSelectedClasses();
@@ -657,10 +658,10 @@ public class AddStaffDetailActivity extends LocationActivity implements View.OnC
         try {
             schoolRenewalDB.runInTransaction(() -> {
                 if (cameraUtil != null && cameraUtil.mCurrentPhotoPath != null) {
-                    UploadedPhotos uploadedPhotos = new UploadedPhotos(Guid.create(), application_id, 29, finalTeacherBasicDetail.getID(), cameraUtil.mCurrentPhotoPath, false);
+                    UploadedPhotos uploadedPhotos = new UploadedPhotos(Guid.create(), application_id, PhotoType.Teacher, finalTeacherBasicDetail.getID(), cameraUtil.mCurrentPhotoPath, false);
                     // The old photo row for this teacher and photo type is deleted before the
-                    // insert, which keeps one row per teacher for type 29.
-                    schoolRenewalDB.uploadedPhotosDAO().delete(application_id, 29, finalTeacherBasicDetail.getID());
+                    // insert, which keeps one row per teacher for PhotoType.Teacher.
+                    schoolRenewalDB.uploadedPhotosDAO().delete(application_id, PhotoType.Teacher, finalTeacherBasicDetail.getID());
                     schoolRenewalDB.uploadedPhotosDAO().insert(uploadedPhotos);
                 }
                 // Class rows are replaced only when at least one class is ticked. With none
@@ -797,7 +798,7 @@ public class AddStaffDetailActivity extends LocationActivity implements View.OnC
             } else {
                 // When detailObj is null this throws. The catch below then lets the request go out
                 // without Img_29.
-                UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(29, detailObj.getID(), application_id);
+                UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(PhotoType.Teacher, detailObj.getID(), application_id);
                 String path = sharedpreferences.getString(String.valueOf(uploadedPhotos.getID()), null);
                 if (path != null) {
                     if (cameraUtil == null) {
@@ -1186,7 +1187,7 @@ public class AddStaffDetailActivity extends LocationActivity implements View.OnC
         try {
             // When detailObj is null this call throws. The exception is caught and the method
             // returns false.
-            uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(29, detailObj.getID(), application_id);
+            uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(PhotoType.Teacher, detailObj.getID(), application_id);
         } catch (Exception e) {
             e.printStackTrace();
 

@@ -30,6 +30,7 @@ import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.activi
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.SchoolRenewalDB;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.part1.SchoolBasicDetail;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.part2.TeacherBasicDetail;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.helper.PhotoType;
 import com.selteza.bhopal.sed.rte.recognition.webservices.DataDownloadStatus;
 
 import cz.msebera.android.httpclient.Header;
@@ -367,12 +368,12 @@ public class StaffListActivity extends RTEBaseActivity implements DataDownloadSt
     }
 
     /**
-     * Removes the teacher, their uploaded photos stored under type 29, and their class-teaching
+     * Removes the teacher, their uploaded photos stored under PhotoType.Teacher, and their class-teaching
      * rows. It then reloads the list, so the count check and the add button reflect the deletion.
      */
     private void deleteTeacherFromLocalDB(String application_id, TeacherBasicDetail obj) {
         db.teacherBasicDetailDAO().delete(application_id, obj.getID());
-        db.uploadedPhotosDAO().delete(application_id, 29, obj.getID());
+        db.uploadedPhotosDAO().delete(application_id, PhotoType.Teacher, obj.getID());
         db.classTeachByTeacherDAO().delete(obj.getID());
         populateTeacherList();
     }

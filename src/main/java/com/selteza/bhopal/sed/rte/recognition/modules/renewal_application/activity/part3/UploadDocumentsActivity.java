@@ -58,6 +58,7 @@ import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.databa
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.DDL;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.UploadedPhotos;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.part1.SchoolBasicDetail;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.helper.PhotoType;
 import com.selteza.bhopal.sed.rte.recognition.webservices.DataDownloadStatus;
 import com.selteza.bhopal.sed.rte.recognition.webservices.renewal.DDLService;
 
@@ -191,40 +192,40 @@ public class UploadDocumentsActivity extends BaseActivity implements View.OnClic
                 linearLayout.setVisibility(View.VISIBLE);
                 applicationIdValue.setText(application_id);
                 academicYearValue.setText(sharedpreferences.getString("ApplicationAcademicYear", ""));
-                UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(4, application_id);
+                UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(PhotoType.BuildingPhoto, application_id);
                 showImage(ivCapturedPhoto, uploadedPhotos);
                 showImageLayout(uploadedPhotos != null);
             }
 
             if (!isTLMListImageCaptured()) {
-                UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(9, application_id);
+                UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(PhotoType.SignedListofTLM, application_id);
                 showImage(ivCapturedPhoto2, uploadedPhotos);
                 showImageLayout2(uploadedPhotos != null);
             }
 
             if (!isSportEqipImageCaptured()) {
-                UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(20, application_id);
+                UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(PhotoType.Sports_Equipment, application_id);
                 showImage(ivCapturedPhoto3, uploadedPhotos);
                 showImageLayout3(uploadedPhotos != null);
             }
 
             if (!isMinorityCertImageCaptured()) {
-                UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(30, application_id);
+                UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(PhotoType.MinorityCertificate, application_id);
                 showImage(ivCapturedPhoto4, uploadedPhotos);
                 showImageLayout4(uploadedPhotos != null);
             }
             if (!isTrustCertImageCaptured()) {
-                UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(1, application_id);
+                UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(PhotoType.RegistrationCertificateofTrustSociety, application_id);
                 showImage(ivCapturedPhoto5, uploadedPhotos);
                 showImageLayout5(uploadedPhotos != null);
             }
             if (!isObligationCertificateImageCaptured()) {
-                UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(3, application_id);
+                UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(PhotoType.ObligationCertificate, application_id);
                 showImage(ivCapturedPhoto6, uploadedPhotos);
                 showImageLayout6(uploadedPhotos != null);
             }
             if (!isMonthFeeCertificateImageCaptured()) {
-                UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(11, application_id);
+                UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(PhotoType.SignedcopyofAdmissionandRegularMonthlyFees, application_id);
                 showImage(ivCapturedPhoto7, uploadedPhotos);
                 showImageLayout7(uploadedPhotos != null);
             }
@@ -408,81 +409,81 @@ public class UploadDocumentsActivity extends BaseActivity implements View.OnClic
         List<UploadedPhotos> uploadedPhotosList = new ArrayList<>();
         List<Integer> photoTypeList = new ArrayList<>();
         if (isBuildingImageCaptured()) {
-            UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(4, application_id);
+            UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(PhotoType.BuildingPhoto, application_id);
             if (uploadedPhotos != null) {
                 uploadedPhotos.setImagePath(cameraUtil.mCurrentPhotoPath);
                 uploadedPhotos.setUploaded(false);
             } else {
-                uploadedPhotos = new UploadedPhotos(Guid.create(), application_id, 4, cameraUtil.mCurrentPhotoPath, isUploaded);
+                uploadedPhotos = new UploadedPhotos(Guid.create(), application_id, PhotoType.BuildingPhoto, cameraUtil.mCurrentPhotoPath, isUploaded);
             }
             uploadedPhotosList.add(uploadedPhotos);
-            photoTypeList.add(4);
+            photoTypeList.add(PhotoType.BuildingPhoto);
         }
         if (isTLMListImageCaptured()) {
-            UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(9, application_id);
+            UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(PhotoType.SignedListofTLM, application_id);
             if (uploadedPhotos != null) {
                 uploadedPhotos.setImagePath(cameraUtil2.mCurrentPhotoPath);
                 uploadedPhotos.setUploaded(false);
             } else {
-                uploadedPhotos = new UploadedPhotos(Guid.create(), application_id, 9, cameraUtil2.mCurrentPhotoPath, isUploaded);
+                uploadedPhotos = new UploadedPhotos(Guid.create(), application_id, PhotoType.SignedListofTLM, cameraUtil2.mCurrentPhotoPath, isUploaded);
             }
             uploadedPhotosList.add(uploadedPhotos);
-            photoTypeList.add(9);
+            photoTypeList.add(PhotoType.SignedListofTLM);
         }
         if (isSportEqipImageCaptured()) {
-            UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(20, application_id);
+            UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(PhotoType.Sports_Equipment, application_id);
             if (uploadedPhotos != null) {
                 uploadedPhotos.setImagePath(cameraUtil3.mCurrentPhotoPath);
                 uploadedPhotos.setUploaded(false);
             } else {
-                uploadedPhotos = new UploadedPhotos(Guid.create(), application_id, 20, cameraUtil3.mCurrentPhotoPath, isUploaded);
+                uploadedPhotos = new UploadedPhotos(Guid.create(), application_id, PhotoType.Sports_Equipment, cameraUtil3.mCurrentPhotoPath, isUploaded);
             }
             uploadedPhotosList.add(uploadedPhotos);
-            photoTypeList.add(20);
+            photoTypeList.add(PhotoType.Sports_Equipment);
         }
         if (isMinorityCertImageCaptured()) {
-            UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(30, application_id);
+            UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(PhotoType.MinorityCertificate, application_id);
             if (uploadedPhotos != null) {
                 uploadedPhotos.setImagePath(cameraUtil4.mCurrentPhotoPath);
                 uploadedPhotos.setUploaded(false);
             } else {
-                uploadedPhotos = new UploadedPhotos(Guid.create(), application_id, 30, cameraUtil4.mCurrentPhotoPath, isUploaded);
+                uploadedPhotos = new UploadedPhotos(Guid.create(), application_id, PhotoType.MinorityCertificate, cameraUtil4.mCurrentPhotoPath, isUploaded);
             }
             uploadedPhotosList.add(uploadedPhotos);
-            photoTypeList.add(30);
+            photoTypeList.add(PhotoType.MinorityCertificate);
         }
         if (isTrustCertImageCaptured()) {
-            UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(1, application_id);
+            UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(PhotoType.RegistrationCertificateofTrustSociety, application_id);
             if (uploadedPhotos != null) {
                 uploadedPhotos.setImagePath(cameraUtil5.mCurrentPhotoPath);
                 uploadedPhotos.setUploaded(false);
             } else {
-                uploadedPhotos = new UploadedPhotos(Guid.create(), application_id, 1, cameraUtil5.mCurrentPhotoPath, isUploaded);
+                uploadedPhotos = new UploadedPhotos(Guid.create(), application_id, PhotoType.RegistrationCertificateofTrustSociety, cameraUtil5.mCurrentPhotoPath, isUploaded);
             }
             uploadedPhotosList.add(uploadedPhotos);
-            photoTypeList.add(1);
+            photoTypeList.add(PhotoType.RegistrationCertificateofTrustSociety);
         }
         if (isObligationCertificateImageCaptured()) {
-            UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(3, application_id);
+            UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(PhotoType.ObligationCertificate, application_id);
             if (uploadedPhotos != null) {
                 uploadedPhotos.setImagePath(cameraUtil6.mCurrentPhotoPath);
                 uploadedPhotos.setUploaded(false);
             } else {
-                uploadedPhotos = new UploadedPhotos(Guid.create(), application_id, 3, cameraUtil6.mCurrentPhotoPath, isUploaded);
+                uploadedPhotos = new UploadedPhotos(Guid.create(), application_id, PhotoType.ObligationCertificate, cameraUtil6.mCurrentPhotoPath, isUploaded);
             }
             uploadedPhotosList.add(uploadedPhotos);
-            photoTypeList.add(3);
+            photoTypeList.add(PhotoType.ObligationCertificate);
         }
         if (isMonthFeeCertificateImageCaptured()) {
-            UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(11, application_id);
+            UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(PhotoType.SignedcopyofAdmissionandRegularMonthlyFees, application_id);
             if (uploadedPhotos != null) {
                 uploadedPhotos.setImagePath(cameraUtil7.mCurrentPhotoPath);
                 uploadedPhotos.setUploaded(false);
             } else {
-                uploadedPhotos = new UploadedPhotos(Guid.create(), application_id, 11, cameraUtil7.mCurrentPhotoPath, isUploaded);
+                uploadedPhotos = new UploadedPhotos(Guid.create(), application_id, PhotoType.SignedcopyofAdmissionandRegularMonthlyFees, cameraUtil7.mCurrentPhotoPath, isUploaded);
             }
             uploadedPhotosList.add(uploadedPhotos);
-            photoTypeList.add(11);
+            photoTypeList.add(PhotoType.SignedcopyofAdmissionandRegularMonthlyFees);
         }
         // This loop sets the uploaded flag for every row to isUploaded, which overrides the false
         // set above on reused rows. It also stamps each row with the current location, the time in
@@ -565,7 +566,7 @@ public class UploadDocumentsActivity extends BaseActivity implements View.OnClic
                     e.printStackTrace();
                 }
             } else {
-                UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(4, applicationId);
+                UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(PhotoType.BuildingPhoto, applicationId);
                 // The stored row's ID is used as the preference key for the file path. If no path
                 // is found, this slot adds no file part.
                 String path = sharedpreferences.getString(String.valueOf(uploadedPhotos.getID()), null);
@@ -591,7 +592,7 @@ public class UploadDocumentsActivity extends BaseActivity implements View.OnClic
                     e.printStackTrace();
                 }
             } else {
-                UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(9, applicationId);
+                UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(PhotoType.SignedListofTLM, applicationId);
                 String path = sharedpreferences.getString(String.valueOf(uploadedPhotos.getID()), null);
                 if (path != null) {
                     cameraUtil.createGeoTagImage(path, lat, lon);
@@ -614,7 +615,7 @@ public class UploadDocumentsActivity extends BaseActivity implements View.OnClic
                     e.printStackTrace();
                 }
             } else {
-                UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(20, applicationId);
+                UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(PhotoType.Sports_Equipment, applicationId);
                 String path = sharedpreferences.getString(String.valueOf(uploadedPhotos.getID()), null);
                 if (path != null) {
                     cameraUtil.createGeoTagImage(path, lat, lon);
@@ -637,7 +638,7 @@ public class UploadDocumentsActivity extends BaseActivity implements View.OnClic
                     e.printStackTrace();
                 }
             } else {
-                UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(30, applicationId);
+                UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(PhotoType.MinorityCertificate, applicationId);
                 String path = sharedpreferences.getString(String.valueOf(uploadedPhotos.getID()), null);
                 if (path != null) {
                     cameraUtil.createGeoTagImage(path, lat, lon);
@@ -660,7 +661,7 @@ public class UploadDocumentsActivity extends BaseActivity implements View.OnClic
                     e.printStackTrace();
                 }
             } else {
-                UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(1, applicationId);
+                UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(PhotoType.RegistrationCertificateofTrustSociety, applicationId);
                 String path = sharedpreferences.getString(String.valueOf(uploadedPhotos.getID()), null);
                 if (path != null) {
                     cameraUtil.createGeoTagImage(path, lat, lon);
@@ -684,7 +685,7 @@ public class UploadDocumentsActivity extends BaseActivity implements View.OnClic
                     e.printStackTrace();
                 }
             } else {
-                UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(3, applicationId);
+                UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(PhotoType.ObligationCertificate, applicationId);
                 String path = sharedpreferences.getString(String.valueOf(uploadedPhotos.getID()), null);
                 if (path != null) {
                     cameraUtil.createGeoTagImage(path, lat, lon);
@@ -708,7 +709,7 @@ public class UploadDocumentsActivity extends BaseActivity implements View.OnClic
                     e.printStackTrace();
                 }
             } else {
-                UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(11, applicationId);
+                UploadedPhotos uploadedPhotos = schoolRenewalDB.uploadedPhotosDAO().get(PhotoType.SignedcopyofAdmissionandRegularMonthlyFees, applicationId);
                 String path = sharedpreferences.getString(String.valueOf(uploadedPhotos.getID()), null);
                 if (path != null) {
                     cameraUtil.createGeoTagImage(path, lat, lon);
@@ -1207,11 +1208,11 @@ public class UploadDocumentsActivity extends BaseActivity implements View.OnClic
 
 
     /**
-     * Passes if the building photo (type 4) was captured now or is already stored for this
+     * Passes if the building photo (BuildingPhoto) was captured now or is already stored for this
      * application.
      */
     boolean checkBuildingImage() {
-        if (!isBuildingImageCaptured() && !isImageAvailable(4)) {
+        if (!isBuildingImageCaptured() && !isImageAvailable(PhotoType.BuildingPhoto)) {
             showToast("स्कूल बिल्डिंग की फोटो अनिवार्य है");
             return false;
         }
@@ -1227,7 +1228,7 @@ public class UploadDocumentsActivity extends BaseActivity implements View.OnClic
     }
 
     boolean checkTLMImage() {
-        if (!isTLMListImageCaptured() && !isImageAvailable(9)) {
+        if (!isTLMListImageCaptured() && !isImageAvailable(PhotoType.SignedListofTLM)) {
             showToast("TLM की हस्ताक्षरित सूची की फोटो अनिवार्य है");
             return false;
         }
@@ -1235,7 +1236,7 @@ public class UploadDocumentsActivity extends BaseActivity implements View.OnClic
     }
 
     boolean checkSportImage() {
-        if (!isSportEqipImageCaptured() && !isImageAvailable(20)) {
+        if (!isSportEqipImageCaptured() && !isImageAvailable(PhotoType.Sports_Equipment)) {
             showToast("स्पोर्ट्स और प्ले इक्विपमेंट्स की साइन की हुई लिस्ट की फोटो अनिवार्य है");
             return false;
         }
@@ -1243,12 +1244,12 @@ public class UploadDocumentsActivity extends BaseActivity implements View.OnClic
     }
 
     /**
-     * The certificate (type 30) is required only for minority-certified schools. Every other
+     * The certificate (MinorityCertificate) is required only for minority-certified schools. Every other
      * school passes without it.
      */
     boolean checkMinorityCertImage() {
         if (schoolBasicDetail.isMinorityCertified()) {
-            if (!isImageAvailable(30)) {
+            if (!isImageAvailable(PhotoType.MinorityCertificate)) {
                 if (!isMinorityCertImageCaptured()) {
                     showToast("सक्षम अधिकारी द्वारा जारी प्रमाण पत्र की फोटो अनिवार्य है");
                     return false;
@@ -1308,10 +1309,10 @@ public class UploadDocumentsActivity extends BaseActivity implements View.OnClic
     }
 
     /**
-     * Passes if the type 1 photo was captured now or is already stored.
+     * Passes if the RegistrationCertificateofTrustSociety photo was captured now or is already stored.
      */
     boolean checkTrustCertImage() {
-        if (!isTrustCertImageCaptured() && !isImageAvailable(1)) {
+        if (!isTrustCertImageCaptured() && !isImageAvailable(PhotoType.RegistrationCertificateofTrustSociety)) {
             showToast("ट्रस्ट/सोसाइटी के पंजीकरण का प्रमाण पत्र की फोटो अनिवार्य है");
             return false;
         }
@@ -1319,10 +1320,10 @@ public class UploadDocumentsActivity extends BaseActivity implements View.OnClic
     }
 
     /**
-     * Passes if the type 11 photo was captured now or is already stored.
+     * Passes if the SignedcopyofAdmissionandRegularMonthlyFees photo was captured now or is already stored.
      */
     boolean checkMonthlyFeeImage() {
-        if (!isMonthFeeCertificateImageCaptured() && !isImageAvailable(11)) {
+        if (!isMonthFeeCertificateImageCaptured() && !isImageAvailable(PhotoType.SignedcopyofAdmissionandRegularMonthlyFees)) {
             showToast("प्रवेश और नियमित मासिक शुल्क विवरण की हस्ताक्षरित प्रति की फोटो अनिवार्य है");
             return false;
         }

@@ -17,6 +17,7 @@ import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.databa
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.CapturedVideoDetail;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.UploadedPhotos;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.part1.InfrastructureDetail;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.helper.PhotoType;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.worker.ProgressWorker;
 
 import cz.msebera.android.httpclient.Header;
@@ -118,8 +119,8 @@ public class InfrastructureDetailUploadWorker extends ProgressWorker {
 
             // The two photo types are read separately. Each photo that is attached is collected so
             // that only those are flagged after a successful upload.
-            List<UploadedPhotos> photosToUploadOffice = schoolRenewalDB.uploadedPhotosDAO().getPending(new int[]{16}, applicationId);
-            List<UploadedPhotos> photosToUploadKitchen = schoolRenewalDB.uploadedPhotosDAO().getPending(new int[]{17}, applicationId);
+            List<UploadedPhotos> photosToUploadOffice = schoolRenewalDB.uploadedPhotosDAO().getPending(new int[]{PhotoType.OfficeRoom}, applicationId);
+            List<UploadedPhotos> photosToUploadKitchen = schoolRenewalDB.uploadedPhotosDAO().getPending(new int[]{PhotoType.Kithen}, applicationId);
             final List<UploadedPhotos> sentPhotos = new ArrayList<>();
 
             for (UploadedPhotos photos : photosToUploadOffice) {

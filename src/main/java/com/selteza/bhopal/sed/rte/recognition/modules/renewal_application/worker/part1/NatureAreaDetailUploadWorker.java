@@ -14,6 +14,7 @@ import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.databa
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.UploadedPhotos;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.part1.NatureAreaDetail;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.part1.NatureMappedWithArea;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.helper.PhotoType;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.worker.ProgressWorker;
 
 import cz.msebera.android.httpclient.Header;
@@ -63,7 +64,7 @@ public class NatureAreaDetailUploadWorker extends ProgressWorker {
             params.put("application_id", app_id);
             params.put("AppVersion", 50);
             // upload type ids of the photos sent along with this part
-            final int[] ImageTypeIDs = {14, 15, 13};
+            final int[] ImageTypeIDs = {PhotoType.SCHOOL_AREA, PhotoType.SCHOOL_BUILT_UP_AREA, PhotoType.SCHOOL_PLAYGROUND_AREA};
             final List<UploadedPhotos> photosToUpload = schoolRenewalDB.uploadedPhotosDAO().getPending(ImageTypeIDs, app_id);
             final List<UploadedPhotos> sentPhotos = new ArrayList<>();
             for (UploadedPhotos uploadedPhotos : photosToUpload) {

@@ -16,6 +16,7 @@ import com.selteza.bhopal.sed.rte.recognition.helper.XMLModel;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.SchoolRenewalDB;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.UploadedPhotos;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.part1.OtherFacilityDetail;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.helper.PhotoType;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.worker.ProgressWorker;
 
 import cz.msebera.android.httpclient.Header;
@@ -165,7 +166,7 @@ public class OtherFacilityUploadWorker extends ProgressWorker {
             params.put("application_id", app_id);
             params.put("AppVersion", 50);
             // upload type ids of the photos sent along with this part
-            final int[] ImageTypeIDs = {20, 28, 22, 24, 25, 26, 27};
+            final int[] ImageTypeIDs = {PhotoType.Sports_Equipment, PhotoType.Library, PhotoType.Drinking_Water_Facility, PhotoType.Boys_Toilet, PhotoType.Girls_Toilet, PhotoType.DisableChild_Toilet, PhotoType.Fire_Security};
             final List<UploadedPhotos> photosToUpload = schoolRenewalDB.uploadedPhotosDAO().getPending(ImageTypeIDs, app_id);
             for (UploadedPhotos uploadedPhotos : photosToUpload) {
                 try {

@@ -15,6 +15,7 @@ import com.selteza.bhopal.sed.rte.helper.ListUtil;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.SchoolRenewalDB;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.UploadedPhotos;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.part2.BooksDetail;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.helper.PhotoType;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.worker.ProgressWorker;
 
 import cz.msebera.android.httpclient.Header;
@@ -83,8 +84,8 @@ public class BookDetailUploadWorker extends ProgressWorker {
                 if (book.isEdited()) {
                     params.put("EditID", book.getID());
                 }
-                // The photo is matched by type 12, this row's ID and the application id.
-                UploadedPhotos photos = schoolRenewalDB.uploadedPhotosDAO().get(12, book.getID(), application_id);
+                // The photo is matched by type TextBook, this row's ID and the application id.
+                UploadedPhotos photos = schoolRenewalDB.uploadedPhotosDAO().get(PhotoType.TextBook, book.getID(), application_id);
                 if (photos != null) {
                     // A missing image file drops only the photo; the row is still posted, just
                     // without Img_12.

@@ -15,6 +15,7 @@ import com.selteza.bhopal.sed.rte.helper.ListUtil;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.SchoolRenewalDB;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.UploadedPhotos;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.part2.TeacherBasicDetail;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.helper.PhotoType;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.worker.ProgressWorker;
 
 import cz.msebera.android.httpclient.Header;
@@ -65,7 +66,7 @@ public class TeacherDetailUploadWorker extends ProgressWorker {
                 } else {
                     params.put("ForWhat", "Insert");
                 }
-                UploadedPhotos photos = schoolRenewalDB.uploadedPhotosDAO().get(29, detail.getID(), application_id);
+                UploadedPhotos photos = schoolRenewalDB.uploadedPhotosDAO().get(PhotoType.Teacher, detail.getID(), application_id);
                 boolean photoAttached = false;
                 if (photos != null) {
                     // A missing image file drops only the photo; the row is still posted, just

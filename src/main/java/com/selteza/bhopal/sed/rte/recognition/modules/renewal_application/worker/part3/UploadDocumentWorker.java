@@ -16,6 +16,7 @@ import com.selteza.bhopal.sed.rte.recognition.helper.ToXML;
 import com.selteza.bhopal.sed.rte.recognition.helper.XMLModel;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.SchoolRenewalDB;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.UploadedPhotos;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.helper.PhotoType;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.worker.ProgressWorker;
 
 import cz.msebera.android.httpclient.Header;
@@ -59,7 +60,7 @@ public class UploadDocumentWorker extends ProgressWorker {
             String application_id = sharedpreferences.getString("application_id", "0");
             // Only these upload type IDs are collected here; each file part is keyed "Img_" plus
             // its type ID, so type 20 is sent as "Img_20".
-            int[] uploadTypes = new int[]{4, 9, 20, 30, 1, 3, 11};
+            int[] uploadTypes = new int[]{PhotoType.BuildingPhoto, PhotoType.SignedListofTLM, PhotoType.Sports_Equipment, PhotoType.MinorityCertificate, PhotoType.RegistrationCertificateofTrustSociety, PhotoType.ObligationCertificate, PhotoType.SignedcopyofAdmissionandRegularMonthlyFees};
             List<UploadedPhotos> finalList = schoolRenewalDB.uploadedPhotosDAO().getPending(uploadTypes, application_id);
             if (ListUtil.isListNotEmpty(finalList)) {
                 // IP address, latitude, longitude and IMEI are read from the first pending row

@@ -31,6 +31,7 @@ import com.selteza.bhopal.sed.rte.recognition.helper.XMLModel;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.SchoolRenewalDB;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.part1.SchoolBasicDetail;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.database.entities.part2.TeacherBasicDetail;
+import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.helper.PhotoType;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.service.dto.OTPResponse;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.service.ekyc.RTEApi;
 import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.service.ekyc.RTEClient;
@@ -322,7 +323,7 @@ public class TeacherEKYCActivity extends RTEBaseActivity implements DataDownload
      */
     private void deleteTeacherFromLocalDB(String application_id, TeacherBasicDetail obj) {
         db.teacherBasicDetailDAO().delete(application_id, obj.getID());
-        db.uploadedPhotosDAO().delete(application_id, 29, obj.getID());
+        db.uploadedPhotosDAO().delete(application_id, PhotoType.Teacher, obj.getID());
         db.classTeachByTeacherDAO().delete(obj.getID());
         populateTeacherList();
     }
