@@ -52,6 +52,9 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import com.selteza.bhopal.sed.rte.R;
@@ -1015,6 +1018,15 @@ public abstract class BaseActivity extends AppCompatActivity {
             pDialogBase.dismiss();
         }
         super.onDestroy();
+    }
+
+    /**
+     * Connects a location client rebuilt after a failed connection. Without usable Play services
+     * every attempt fails again, so it is connected only when they are available.
+     */
+    protected void connectIfPlayServicesAvailable(GoogleApiClient client) {
+        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS)
+            client.connect();
     }
 
     public void show(View view) {

@@ -26,7 +26,6 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.ResultCallback;
@@ -372,8 +371,7 @@ public class ReportAdmissionOfflineActivity extends BaseActivity implements View
         // Replaces the client and runs the settings check again. The new client is connected only
         // when Play services are available, since without them every attempt fails again.
         buildGoogleApiClient();
-        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS)
-            mGoogleApiClient.connect();
+        connectIfPlayServicesAvailable(mGoogleApiClient);
     }
 
     synchronized void buildGoogleApiClient() {

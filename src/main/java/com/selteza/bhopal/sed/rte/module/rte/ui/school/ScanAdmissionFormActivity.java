@@ -17,7 +17,6 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.ResultCallback;
@@ -128,8 +127,7 @@ public class ScanAdmissionFormActivity extends BaseActivity implements View.OnCl
         // Builds a fresh client and reruns the settings check. The new client is connected only
         // when Play services are available, since without them every attempt fails again.
         buildGoogleApiClient();
-        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS)
-            mGoogleApiClient.connect();
+        connectIfPlayServicesAvailable(mGoogleApiClient);
     }
 
     /**

@@ -23,7 +23,6 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
@@ -340,8 +339,7 @@ public class LockApplicationActivity extends BaseActivity implements View.OnClic
         // A failed connection replaces the client with a new one, which also repeats the settings
         // check. It is connected only when Play services are available, else every attempt fails again.
         buildGoogleApiClient();
-        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS)
-            mGoogleApiClient.connect();
+        connectIfPlayServicesAvailable(mGoogleApiClient);
     }
 
     synchronized void buildGoogleApiClient() {
