@@ -429,12 +429,7 @@ public class LoginActivity extends BaseActivity {
             public void afterTextChanged(Editable s) {
                 InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(otp6.getWindowToken(), 0);
-                String otp = otp1.getText().toString().trim()
-                        + otp2.getText().toString().trim()
-                        + otp3.getText().toString().trim()
-                        + otp4.getText().toString().trim()
-                        + otp5.getText().toString().trim()
-                        + otp6.getText().toString().trim();
+                String otp = enteredOtp();
                 if (otp.isEmpty()) {
                     return;
                 }
@@ -455,17 +450,22 @@ public class LoginActivity extends BaseActivity {
         bottomSheetDialog.show();
     }
 
+    /** The digits typed into the six OTP boxes, in order. */
+    private String enteredOtp() {
+        return otp1.getText().toString().trim()
+                + otp2.getText().toString().trim()
+                + otp3.getText().toString().trim()
+                + otp4.getText().toString().trim()
+                + otp5.getText().toString().trim()
+                + otp6.getText().toString().trim();
+    }
+
     private void verifyOTPSignUp() {
         AsyncHttpClient client = new AsyncHttpClient();
         RequestParams requestParams = new RequestParams();
         requestParams.put("Mobile_number", mobileResponse);
         requestParams.put("Skey", SkeyResponse);
-        requestParams.put("Otp", otp1.getText().toString().trim()
-                + otp2.getText().toString().trim()
-                + otp3.getText().toString().trim()
-                + otp4.getText().toString().trim()
-                + otp5.getText().toString().trim()
-                + otp6.getText().toString().trim());
+        requestParams.put("Otp", enteredOtp());
         requestParams.put("Service_code", "SEAFEEDSWBAD");
         requestParams.put("AppVersion", 50);
         String url = AppConstants.VERIFYOTP;

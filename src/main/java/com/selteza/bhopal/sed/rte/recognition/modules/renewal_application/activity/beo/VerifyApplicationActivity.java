@@ -822,13 +822,7 @@ public class VerifyApplicationActivity extends LocationActivity implements View.
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(brcOtpRequestLayoutBinding.otp6.getWindowToken(), 0);
 
-                String First = brcOtpRequestLayoutBinding.otp1.getText().toString().trim();
-                String Second = brcOtpRequestLayoutBinding.otp2.getText().toString().trim();
-                String Third = brcOtpRequestLayoutBinding.otp3.getText().toString().trim();
-                String Four = brcOtpRequestLayoutBinding.otp4.getText().toString().trim();
-                String Five = brcOtpRequestLayoutBinding.otp5.getText().toString().trim();
-                String Six = brcOtpRequestLayoutBinding.otp6.getText().toString().trim();
-                String otp = First + Second + Third + Four + Five + Six;
+                String otp = enteredOtp();
 
                 // Incomplete input (e.g. a cleared digit) cannot be parsed yet
                 if (otp.length() < 6) {
@@ -852,6 +846,16 @@ public class VerifyApplicationActivity extends LocationActivity implements View.
         bottomSheetDialog.show();
     }
 
+    /** The digits typed into the six OTP boxes, in order. */
+    private String enteredOtp() {
+        return brcOtpRequestLayoutBinding.otp1.getText().toString().trim()
+                + brcOtpRequestLayoutBinding.otp2.getText().toString().trim()
+                + brcOtpRequestLayoutBinding.otp3.getText().toString().trim()
+                + brcOtpRequestLayoutBinding.otp4.getText().toString().trim()
+                + brcOtpRequestLayoutBinding.otp5.getText().toString().trim()
+                + brcOtpRequestLayoutBinding.otp6.getText().toString().trim();
+    }
+
     private void verifyOTP() {
         AsyncHttpClient asyncHttpClient = new AsyncHttpClient();
         asyncHttpClient.addHeader("Authorization", "Bearer " + sharedpreferences.getString("JWT", ""));
@@ -860,12 +864,7 @@ public class VerifyApplicationActivity extends LocationActivity implements View.
         RequestParams params = new RequestParams();
         params.put("Mobile_number", mobileResponse);
         params.put("Skey", SkeyResponse);
-        params.put("Otp", brcOtpRequestLayoutBinding.otp1.getText().toString().trim()
-                + brcOtpRequestLayoutBinding.otp2.getText().toString().trim()
-                + brcOtpRequestLayoutBinding.otp3.getText().toString().trim()
-                + brcOtpRequestLayoutBinding.otp4.getText().toString().trim()
-                + brcOtpRequestLayoutBinding.otp5.getText().toString().trim()
-                + brcOtpRequestLayoutBinding.otp6.getText().toString().trim());
+        params.put("Otp", enteredOtp());
         params.put("Service_code", "SEAFEEDSWBAD");
         params.put("Crud_By", sharedpreferences.getString("CrudBy", "0"));
         params.put("AppVersion", 50);
