@@ -59,7 +59,7 @@ public class SchoolDetailsTest extends Part1Test {
     }
 
     @Test
-    public void aCertificateDateAndTheDiseCodeSavedOnThePhoneShowAgainWhenTheFormIsReopened() throws IOException {
+    public void aCertificateDateSavedOnThePhoneShowsAgainAndTheDiseCodeStaysWhenTheFormIsReopened() throws IOException {
         SchoolRecognitionActivity hub = openHub(DRAFT);
         RegisterSchoolActivity form = open(hub, R.id.tvSchoolDetails, RegisterSchoolActivity.class);
         fix(form);
