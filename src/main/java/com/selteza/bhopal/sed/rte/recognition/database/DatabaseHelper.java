@@ -771,9 +771,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                     gyanarjan.setRecordId(cursor.getInt(0));
                     gyanarjan.setXml(cursor.getString(1));
                     gyanarjan.setSelfiePath(cursor.getString(2));
-                    gyanarjan.setClassId(cursor.getInt(3));
-                    gyanarjan.setSubId(cursor.getInt(4));
-                    gyanarjan.setTextbookName(cursor.getString(5));
+                    gyanarjan.setClassId(cursor.getInt(4));
+                    gyanarjan.setSubId(cursor.getInt(5));
+                    gyanarjan.setTextbookName(cursor.getString(6));
                     gyanarjanList.add(gyanarjan);
                 } while (cursor.moveToNext());
             }
@@ -800,9 +800,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                     gyanarjan.setRecordId(cursor.getInt(0));
                     gyanarjan.setXml(cursor.getString(1));
                     gyanarjan.setSelfiePath(cursor.getString(2));
-                    gyanarjan.setClassId(cursor.getInt(3));
-                    gyanarjan.setSubId(cursor.getInt(4));
-                    gyanarjan.setTextbookName(cursor.getString(5));
+                    gyanarjan.setClassId(cursor.getInt(4));
+                    gyanarjan.setSubId(cursor.getInt(5));
+                    gyanarjan.setTextbookName(cursor.getString(6));
                     gyanarjanList.add(gyanarjan);
                 } while (cursor.moveToNext());
             }
