@@ -20,22 +20,22 @@ public interface DDLDAO extends BaseDAO<DDL> {
     List<DDL> getAll();
 
     /**
-     * Matches rows of every medium for the given class.
+     * Matches the rows of one dropdown list (a DDLHelper type).
      */
-    @Query("SELECT * FROM DDL where classID=:classId")
-    List<DDL> getAll(int classId);
+    @Query("SELECT * FROM DDL where DropdownID=:DropdownID")
+    List<DDL> getAll(int DropdownID);
 
     /**
      * Returns null when nothing matches. With several matches, the row returned is not fixed,
      * since there is no ORDER BY.
      */
-    @Query("SELECT * FROM DDL where classID=:classId and mediumID=:mediumId limit 1")
-    DDL get(int classId, int mediumId);
+    @Query("SELECT * FROM DDL where DropdownID=:DropdownID AND ID=:ClassId limit 1")
+    DDL get(int DropdownID, int ClassId);
 
     /**
      * BETWEEN includes both ends. Entry greater than exit yields an empty list.
      */
-    @Query("SELECT * FROM DDL where classID BETWEEN :entryClassId and :exitClassId and mediumID=:mediumID")
-    List<DDL> getAll(int entryClassId, int exitClassId, int mediumID);
+    @Query("SELECT * FROM DDL where DropdownID=:DropdownID AND ID BETWEEN :startClassId AND :exitClassId")
+    List<DDL> getAll(int DropdownID, int startClassId, int exitClassId);
 
 }

@@ -18,10 +18,10 @@ public interface CapturedVideoDetailDAO extends BaseDAO<CapturedVideoDetail> {
     CapturedVideoDetail get(String application_id);
 
     /**
-     * Returns the first unsynced video (Sync_Status=0) for the application, or null when all are
-     * synced or none exist.
+     * Returns the first video not yet uploaded (isUploaded=0) for the application, or null when all
+     * are uploaded or none exist.
      */
-    @Query("SELECT * FROM CapturedVideoDetail where application_id=:application_id AND Sync_Status=0 limit 1")
+    @Query("SELECT * FROM CapturedVideoDetail where application_id=:application_id AND isUploaded=0 limit 1")
     CapturedVideoDetail getPending(String application_id);
 
     /**

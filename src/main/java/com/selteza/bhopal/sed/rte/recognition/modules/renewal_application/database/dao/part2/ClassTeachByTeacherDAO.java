@@ -9,20 +9,20 @@ import com.selteza.bhopal.sed.rte.recognition.modules.renewal_application.databa
 import java.util.List;
 
 /**
- * Room DAO for ClassTeachedByTeacher rows. An application can hold several rows, and get reads one
- * of them per class with limit 1. get returns null when no row matches both the application and
- * the class.
+ * Room DAO for ClassTeachedByTeacher rows, the classes each teacher teaches. A teacher can hold
+ * several rows, and get reads one of them per class with limit 1. get returns null when no row
+ * matches both the teacher and the class.
  */
 @Dao
 public interface ClassTeachByTeacherDAO extends BaseDAO<ClassTeachedByTeacher> {
 
-    //Gets the ClassTeachedByTeacher of the application for the class from the database.
-    @Query("SELECT * FROM ClassTeachedByTeacher where application_id=:application_id and Class_ID=:class_id limit 1")
-    ClassTeachedByTeacher get(String application_id, int class_id);
+    //Gets the ClassTeachedByTeacher of the teacher for the class from the database.
+    @Query("SELECT * FROM ClassTeachedByTeacher where Teacher_ID=:Teacher_ID AND Class_ID=:Class_ID limit 1")
+    ClassTeachedByTeacher get(String Teacher_ID, int Class_ID);
 
-    //Gets the ClassTeachedByTeacher list of the application from the database.
-    @Query("SELECT * FROM ClassTeachedByTeacher where application_id=:application_id")
-    List<ClassTeachedByTeacher> getList(String application_id);
+    //Gets the ClassTeachedByTeacher list of the teacher from the database.
+    @Query("SELECT * FROM ClassTeachedByTeacher where Teacher_ID=:Teacher_ID")
+    List<ClassTeachedByTeacher> getList(String Teacher_ID);
 
     //Gets the all Objects.
     @Query("SELECT * FROM ClassTeachedByTeacher")
@@ -32,7 +32,7 @@ public interface ClassTeachByTeacherDAO extends BaseDAO<ClassTeachedByTeacher> {
     @Query("DELETE FROM ClassTeachedByTeacher")
     void delete();
 
-    //Deletes the ClassTeachedByTeacher rows of the application.
-    @Query("DELETE FROM ClassTeachedByTeacher where Application_ID=:application_id")
-    void delete(String application_id);
+    //Deletes the ClassTeachedByTeacher rows of the teacher.
+    @Query("DELETE FROM ClassTeachedByTeacher where Teacher_ID=:Teacher_ID")
+    void delete(String Teacher_ID);
 }
