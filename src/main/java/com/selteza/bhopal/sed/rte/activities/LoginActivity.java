@@ -672,7 +672,7 @@ public class LoginActivity extends BaseActivity {
         }
         progressDialog.showProgress(this, false);
         client.setTimeout(60000);
-        client.get(url, requestParams, new TextHttpResponseHandler() {
+        client.post(url, requestParams, new TextHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, String res) {
                 progressDialog.hideProgress();
