@@ -39,6 +39,8 @@ public class Part2FormsTest extends RenewalTest {
         CurriculumSyllabusDetail syllabus = db().curriculumSyllabusDetailDAO().get(1, APPLICATION);
         assertEquals("the server keeps the CBSE syllabus", 2, syllabus.getCurriculum_Details_ID());
         assertTrue(syllabus.isUploaded());
+        assertEquals("no syllabus id is kept as the pupil assessment", 0,
+                db().curriculumSyllabusDetailDAO().get(2, APPLICATION).getPupil_Assessment_ID());
     }
 
     @Test

@@ -347,7 +347,7 @@ public class CurriculumSyllabusActivity extends BaseActivity implements View.OnC
 
         StringBuilder innerXml = new StringBuilder();
         // The three ROWS elements match the three local rows by Curriculum_Type_ID. Each value is
-        // written inside double quotes.
+        // written inside double quotes. Type 2 sends Pupil_Assessment_ID 0, as its local row holds.
         innerXml.append("<ROWS ");
         innerXml.append("application_id = \"" + applicationId + "\" ");
         innerXml.append("Curriculum_Type_ID = \"" + 1 + "\" ");
@@ -357,7 +357,7 @@ public class CurriculumSyllabusActivity extends BaseActivity implements View.OnC
         innerXml.append("<ROWS ");
         innerXml.append("application_id = \"" + applicationId + "\" ");
         innerXml.append("Curriculum_Type_ID = \"" + 2 + "\" ");
-        innerXml.append("Pupil_Assessment_ID = " + "\"" + selectedSyllabusType + "\"");
+        innerXml.append("Pupil_Assessment_ID = " + "\"" + 0 + "\"");
         innerXml.append(" />");
 
         innerXml.append("<ROWS ");
