@@ -153,12 +153,8 @@ public class GetMasterDataDemographyService {
 
     private void parseAndSave(String resString) {
         try {
-           // All four tables are cleared before parsing. A malformed or incomplete response
-           // therefore leaves them empty rather than holding the previous data.
-           db.districtDAO().delete();
-            db.janpadDAO().delete();
-            db.gpDAO().delete();
-            db.villageDAO().delete();
+            // The tables are replaced only once all four lists have been read. A malformed or
+            // incomplete response leaves the previous data in place.
             JSONObject jobj = new JSONObject(resString);
             String json1 = jobj.optString("DS");
             String json2 = jobj.optString("DS1");
@@ -169,7 +165,7 @@ public class GetMasterDataDemographyService {
             List<GP> gps = MyJson.toList(json3, GP.class);
             List<Village> villages = MyJson.toList(json4, Village.class);
             // All four lists must be non-empty to be saved. Otherwise an error is reported, with
-            // the tables already cleared.
+            // the tables unchanged.
             if (ListUtil.isListNotEmpty(districts) && ListUtil.isListNotEmpty(janpads) && ListUtil.isListNotEmpty(gps) && ListUtil.isListNotEmpty(villages)) {
                 if (districts != null && districts.size() > 0){
                     this.db.districtDAO().delete();
