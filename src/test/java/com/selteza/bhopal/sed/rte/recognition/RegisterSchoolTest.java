@@ -80,6 +80,8 @@ public class RegisterSchoolTest extends RecognitionJobs {
         assertEquals(1121, school.getVillageWardID());
         assertEquals(501, school.getPolice_Station_ID());
         assertTrue(school.isUploaded());
+        assertTrue("the server's application id is kept", String.valueOf(school.getApplication_id()).matches("\\d+"));
+        assertEquals(school.getApplication_id(), prefs().getString("application_id", null));
     }
 
     @Test

@@ -830,17 +830,19 @@ public class RegisterSchoolActivity extends RTEBaseActivity
                         msg = new JSONObject(res).getString("Message");
 
                         if (status == 1) {
-                            if (detailObj == null) {
+                            // A new registration has no application id until the server
+                            // issues one.
+                            if (detailObj.getApplication_id() == null) {
                                 Log.e("inside if : ", detailObj.getID() + "");
                                 String schoolID = new JSONObject(res).getString("School_ID");
                                 msg += "\n आपकी यूज़र आईडी -" + schoolID;
-                            } else {
-                                Log.e("inside else : ", detailObj.getID() + "");
-                                // application_id is stored before saveLocally so later launches
-                                // load the same record.
-                                sharedpreferences.edit().putString("application_id", detailObj.getApplication_id()).commit();
-                                saveLocally(true);
+                                detailObj.setApplication_id(schoolID);
                             }
+                            Log.e("inside else : ", detailObj.getID() + "");
+                            // application_id is stored before saveLocally so later launches
+                            // load the same record.
+                            sharedpreferences.edit().putString("application_id", detailObj.getApplication_id()).commit();
+                            saveLocally(true);
                         } else {
                             showDialog(RegisterSchoolActivity.this, "FAIL", msg, 0);
                             Log.e("msg 1 : ", msg + " -> " + status);
