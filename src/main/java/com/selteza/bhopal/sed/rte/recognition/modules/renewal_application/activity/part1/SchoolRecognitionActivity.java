@@ -452,7 +452,7 @@ public class SchoolRecognitionActivity extends RTEBaseActivity implements View.O
     /**
      * Parses a "dd-MM-yyyy" date in the default time zone and returns whole seconds since the
      * epoch, not milliseconds. For example, "01-01-1970" in a UTC zone gives 0, and "02-01-1970"
-     * gives 86400.
+     * gives 86400. An unreadable date gives 0, as DateUtil.convertDateInMilliSecond does.
      */
     public long dateToMillis(String dateStr) {
         SimpleDateFormat df = new SimpleDateFormat("dd-MM-yyyy");
@@ -461,7 +461,7 @@ public class SchoolRecognitionActivity extends RTEBaseActivity implements View.O
             date = df.parse(dateStr);
         } catch (Exception e) {
             e.printStackTrace();
-
+            return 0;
         }
 
         long epoch = date.getTime() / 1000;
