@@ -24,11 +24,14 @@ import com.selteza.bhopal.sed.rte.activities.LoginActivity;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
 
 import rteserver.RteServer;
@@ -191,7 +194,18 @@ public abstract class AppTest {
         }
         assertNotNull("no screen started from " + from.getClass().getSimpleName(), intent);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        CONTROLLERS.put(controller.get(), controller);
+        return controller.get();
+    }
+
+    /** The controllers of the screens that next() opened, so that a test can turn the phone. */
+    private static final Map<Activity, ActivityController<?>> CONTROLLERS = new WeakHashMap<>();
+
+    /** Turns the phone: the screen is destroyed and built anew from its saved state. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T turned(T screen) {
+        return (T) CONTROLLERS.get(screen).recreate().get();
     }
 
     /** The texts of the shown TextViews (buttons included) under the view, in order. */

@@ -81,6 +81,8 @@ public class UploadRenewalTest extends BrcSteps {
         click(home.findViewById(R.id.llUploadData));
         UploadRenewalDataActivity upload = next(home, UploadRenewalDataActivity.class);
         click(upload.findViewById(R.id.btnUpload));
+        // the phone turns while the chain runs: the screen is built anew and follows it
+        upload = turned(upload);
         runWork("renewalUploadTaskManually");
         List<WorkInfo> steps = infos("renewalUploadTaskManually");
         assertEquals("7 steps of Part 1, 5 of Part 2, 1 of Part 3", 13, steps.size());

@@ -9,6 +9,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.Observer;
@@ -78,7 +79,18 @@ public class UploadRenewalDataActivity extends BaseActivity {
             btnUpload.setEnabled(false);
             btnUpload.setVisibility(View.GONE);
         }
+        // A screen rebuilt while its upload runs, after the phone turns, follows the same chain.
+        if (savedInstanceState != null && savedInstanceState.getBoolean("uploading")) {
+            observeUploadTask();
+            btnUpload.setEnabled(false);
+        }
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("uploading", !isLocked && !btnUpload.isEnabled());
     }
 
 
@@ -221,9 +233,11 @@ public class UploadRenewalDataActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        // Destroying the screen cancels the upload chain, so unfinished workers do not keep
-        // running afterwards.
-        mWorkManager.cancelUniqueWork(uniqueWorkName);
+        // Leaving the screen cancels the upload chain, so unfinished workers do not keep running
+        // afterwards. A screen rebuilt for a configuration change keeps it.
+        if (!isChangingConfigurations()) {
+            mWorkManager.cancelUniqueWork(uniqueWorkName);
+        }
         super.onDestroy();
     }
 }
