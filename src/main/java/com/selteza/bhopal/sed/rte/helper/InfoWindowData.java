@@ -1,9 +1,12 @@
 package com.selteza.bhopal.sed.rte.helper;
 
+import java.io.Serializable;
+
 /**
  * What a map marker shows: an image name, three text lines and the employee id of its photo.
+ * Serializable, so a marker sheet keeps it in its saved state.
  */
-public class InfoWindowData {
+public class InfoWindowData implements Serializable {
     private String image;
     private String tv1;
     private String tv2;

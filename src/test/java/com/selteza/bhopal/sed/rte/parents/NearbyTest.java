@@ -60,6 +60,10 @@ public class NearbyTest extends Parents {
                 List.of("Sunita Patel", "JSK Phanda", "Last Seen: 2026-12-16 10:30")));
         ImageView photo = details.findViewById(R.id.pic);
         waitFor("the officer's photo", () -> photo.getDrawable() != null);
+
+        // the phone turns: the sheet is built anew with the same details
+        MapsActivity rebuilt = turned(maps);
+        assertEquals(texts(details), texts(sheet(rebuilt, ActionBSShowMarkerDetails.class).getView()));
     }
 
     @Test
@@ -103,9 +107,14 @@ public class NearbyTest extends Parents {
         String shown = texts(details).toString();
         assertTrue(shown, shown.contains("Saraswati Vidya Niketan-1001\nसंपर्क: Barkhedi, Phanda (Phanda)"));
         assertTrue(shown, shown.contains("कुल सीटें: 20"));
+
+        // the phone turns: the sheet is built anew with the same text and link
+        MapsActivityNearBySchools rebuilt = turned(maps);
+        details = sheet(rebuilt, ActionBSShowDetails.class).getView();
+        assertEquals(shown, texts(details).toString());
         click(details.findViewById(R.id.btnLink));
         assertEquals(AppConstants.RTE_PORTAL + "/Lottery/Public/View_School_Recognition_Certificate.aspx?SID=1001",
-                pageOf(maps, LoadPageByUrlActivityChrome.class));
+                pageOf(rebuilt, LoadPageByUrlActivityChrome.class));
     }
 
     @Test

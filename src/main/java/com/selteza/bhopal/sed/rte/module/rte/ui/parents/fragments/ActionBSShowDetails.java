@@ -42,6 +42,13 @@ public class ActionBSShowDetails extends BottomSheetDialogFragment implements Vi
     private  String link = "";
 
     /**
+     * For the system, which rebuilds a shown sheet after a configuration change; the text and
+     * link come back from the saved state in onCreate.
+     */
+    public ActionBSShowDetails() {
+    }
+
+    /**
      * link stays "" with this constructor, which hides the link button.
      */
     public ActionBSShowDetails(String displayText) {
@@ -61,7 +68,18 @@ public class ActionBSShowDetails extends BottomSheetDialogFragment implements Vi
         super.onCreate(savedInstanceState);
 
         parent = (BaseActivity) getActivity();
+        if (savedInstanceState != null) {
+            displayText = savedInstanceState.getString("displayText");
+            link = savedInstanceState.getString("link", "");
+        }
 
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("displayText", displayText);
+        outState.putString("link", link);
     }
 
     @Nullable

@@ -47,6 +47,13 @@ public class ActionBSShowMarkerDetails extends BottomSheetDialogFragment impleme
     private  String link = "";
 
     /**
+     * For the system, which rebuilds a shown sheet after a configuration change; the marker's data
+     * and link come back from the saved state in onCreate.
+     */
+    public ActionBSShowMarkerDetails() {
+    }
+
+    /**
      * With this constructor link stays "", so the link button is hidden.
      */
     public ActionBSShowMarkerDetails(InfoWindowData infoWindowData) {
@@ -67,7 +74,18 @@ public class ActionBSShowMarkerDetails extends BottomSheetDialogFragment impleme
         super.onCreate(savedInstanceState);
 
         parent = (BaseActivity) getActivity();
+        if (savedInstanceState != null) {
+            infoWindowData = (InfoWindowData) savedInstanceState.getSerializable("infoWindowData");
+            link = savedInstanceState.getString("link", "");
+        }
 
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("infoWindowData", infoWindowData);
+        outState.putString("link", link);
     }
 
     @Nullable
