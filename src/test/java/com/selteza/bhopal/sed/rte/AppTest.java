@@ -208,6 +208,12 @@ public abstract class AppTest {
         return (T) CONTROLLERS.get(screen).recreate().get();
     }
 
+    /** Leaves the screen, as the back key does: it is finished and destroyed. */
+    protected static void left(Activity screen) {
+        screen.finish();
+        CONTROLLERS.get(screen).pause().stop().destroy();
+    }
+
     /** The texts of the shown TextViews (buttons included) under the view, in order. */
     protected static List<String> texts(View view) {
         List<String> out = new ArrayList<>();

@@ -11,11 +11,16 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
 
+import androidx.activity.ComponentActivity;
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Finds the device's current location once, through the platform LocationManager (GPS and
- * network providers), and hands it to a LocationFoundListener on the main thread.
+ * network providers), and hands it to a LocationFoundListener on the main thread. The requests
+ * end with the activity when it is left before a fix arrives.
  */
 public class LocationService {
 
@@ -28,10 +33,16 @@ public class LocationService {
     private final LocationManager locationManager;
     private boolean delivered;
 
-    public LocationService(Activity activity, LocationFoundListener listener) {
+    public LocationService(ComponentActivity activity, LocationFoundListener listener) {
         this.activity = activity;
         this.listener = listener;
         this.locationManager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        activity.getLifecycle().addObserver(new DefaultLifecycleObserver() {
+            @Override
+            public void onDestroy(@NonNull LifecycleOwner owner) {
+                locationManager.removeUpdates(locationListener);
+            }
+        });
     }
 
     /**

@@ -129,6 +129,18 @@ public class NearbyTest extends Parents {
     }
 
     @Test
+    public void leavingBeforeTheLocationIsFoundStopsAskingForIt() {
+        ParentsActivity parents = openParents();
+        LocationManager lm = (LocationManager) context().getSystemService(Context.LOCATION_SERVICE);
+        phoneIsAt(parents, () -> {
+            click(parents.findViewById(R.id.nearby_private_schools));
+            left(parents);
+            // the parent has gone back before a fix: the GPS is no longer asked
+            assertTrue(shadowOf(lm).getLocationUpdateListeners().isEmpty());
+        });
+    }
+
+    @Test
     public void withLocationOffTheParentIsAskedToTurnItOnAndNoSheetOpens() {
         ParentsActivity parents = openParents();
         LocationManager lm = (LocationManager) context().getSystemService(Context.LOCATION_SERVICE);
